@@ -1,0 +1,3590 @@
+package io.homeassistant.companion.android;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.app.Service;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.net.ConnectivityManager;
+import android.net.nsd.NsdManager;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.media3.datasource.DataSource;
+import androidx.work.WorkManager;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import io.homeassistant.companion.android.frontend.HAWebViewClientFactory;
+import io.homeassistant.companion.android.frontend.filechooser.CameraCaptureRepository;
+import io.homeassistant.companion.android.launch.link.LinkHandlerImpl;
+import io.homeassistant.companion.android.onboarding.nameyourdevice.ServerRegistrationRepository;
+import io.homeassistant.companion.android.applock.AppLockStateManager;
+import io.homeassistant.companion.android.assist.AssistActivity;
+import io.homeassistant.companion.android.assist.AssistActivity_MembersInjector;
+import io.homeassistant.companion.android.assist.AssistAudioStrategyFactory;
+import io.homeassistant.companion.android.assist.AssistViewModel;
+import io.homeassistant.companion.android.assist.AssistViewModel_HiltModules;
+import io.homeassistant.companion.android.assist.AssistViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.assist.AssistViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.assist.service.AssistVoiceInteractionService;
+import io.homeassistant.companion.android.assist.service.AssistVoiceInteractionService_MembersInjector;
+import io.homeassistant.companion.android.assist.wakeword.WakeWordListenerFactory;
+import io.homeassistant.companion.android.changelog.ChangelogFragment;
+import io.homeassistant.companion.android.changelog.ChangelogShowViewModel;
+import io.homeassistant.companion.android.changelog.ChangelogShowViewModel_HiltModules;
+import io.homeassistant.companion.android.changelog.ChangelogShowViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.changelog.ChangelogShowViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.changelog.ChangelogViewModel;
+import io.homeassistant.companion.android.changelog.ChangelogViewModel_HiltModules;
+import io.homeassistant.companion.android.changelog.ChangelogViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.changelog.ChangelogViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.common.assist.AssistAudioStrategy;
+import io.homeassistant.companion.android.common.assist.AssistChimeUseCase;
+import io.homeassistant.companion.android.common.data.HomeAssistantApis;
+import io.homeassistant.companion.android.common.data.LocalStorage;
+import io.homeassistant.companion.android.common.data.TLSHelper;
+import io.homeassistant.companion.android.common.data.authentication.AuthenticationRepositoryFactory;
+import io.homeassistant.companion.android.common.data.authentication.impl.AuthenticationService;
+import io.homeassistant.companion.android.common.data.connectivity.ConnectivityCheckRepositoryImpl;
+import io.homeassistant.companion.android.common.data.connectivity.DefaultConnectivityChecker;
+import io.homeassistant.companion.android.common.data.integration.IntegrationRepositoryFactory;
+import io.homeassistant.companion.android.common.data.integration.display.EntitiesForDisplayManager;
+import io.homeassistant.companion.android.common.data.integration.impl.IntegrationService;
+import io.homeassistant.companion.android.common.data.keychain.ClientCertificateManager;
+import io.homeassistant.companion.android.common.data.keychain.KeyChainRepository;
+import io.homeassistant.companion.android.common.data.keychain.KeyChainRepositoryImpl;
+import io.homeassistant.companion.android.common.data.keychain.KeyStoreRepository;
+import io.homeassistant.companion.android.common.data.keychain.KeyStoreRepositoryImpl;
+import io.homeassistant.companion.android.common.data.mediacontrols.MediaControlsEntityConfig;
+import io.homeassistant.companion.android.common.data.mediacontrols.MediaControlsRepositoryImpl;
+import io.homeassistant.companion.android.common.data.network.NetworkCapabilitiesChecker;
+import io.homeassistant.companion.android.common.data.network.NetworkChangeObserverImpl;
+import io.homeassistant.companion.android.common.data.network.NetworkHelperImpl;
+import io.homeassistant.companion.android.common.data.network.NetworkStatusMonitorImpl;
+import io.homeassistant.companion.android.common.data.network.WifiHelper;
+import io.homeassistant.companion.android.common.data.network.WifiHelperImpl;
+import io.homeassistant.companion.android.common.data.prefs.PrefsRepository;
+import io.homeassistant.companion.android.common.data.prefs.PrefsRepositoryImpl;
+import io.homeassistant.companion.android.common.data.servers.ConnectionAvailabilityMonitorImpl;
+import io.homeassistant.companion.android.common.data.servers.ServerConnectionStateProviderFactory;
+import io.homeassistant.companion.android.common.data.servers.ServerConnectionStateProviderImpl;
+import io.homeassistant.companion.android.common.data.servers.ServerManager;
+import io.homeassistant.companion.android.common.data.servers.ServerManagerImpl;
+import io.homeassistant.companion.android.common.data.websocket.WebSocketCoreFactory;
+import io.homeassistant.companion.android.common.data.websocket.WebSocketRepositoryFactory;
+import io.homeassistant.companion.android.common.notifications.NotificationDeleteReceiver;
+import io.homeassistant.companion.android.common.notifications.NotificationDeleteReceiver_MembersInjector;
+import io.homeassistant.companion.android.common.sensors.AndroidOsSensorManager;
+import io.homeassistant.companion.android.common.sensors.AudioSensorManager;
+import io.homeassistant.companion.android.common.sensors.BatterySensorManager;
+import io.homeassistant.companion.android.common.sensors.BluetoothSensorManager;
+import io.homeassistant.companion.android.common.sensors.DNDSensorManager;
+import io.homeassistant.companion.android.common.sensors.DisplaySensorManager;
+import io.homeassistant.companion.android.common.sensors.KeyguardSensorManager;
+import io.homeassistant.companion.android.common.sensors.LastRebootSensorManager;
+import io.homeassistant.companion.android.common.sensors.LastUpdateManager;
+import io.homeassistant.companion.android.common.sensors.LightSensorManager;
+import io.homeassistant.companion.android.common.sensors.MobileDataManager;
+import io.homeassistant.companion.android.common.sensors.NetworkSensorManager;
+import io.homeassistant.companion.android.common.sensors.NextAlarmManager;
+import io.homeassistant.companion.android.common.sensors.NfcSensorManager;
+import io.homeassistant.companion.android.common.sensors.PhoneStateSensorManager;
+import io.homeassistant.companion.android.common.sensors.PowerSensorManager;
+import io.homeassistant.companion.android.common.sensors.PressureSensorManager;
+import io.homeassistant.companion.android.common.sensors.ProximitySensorManager;
+import io.homeassistant.companion.android.common.sensors.SensorManager;
+import io.homeassistant.companion.android.common.sensors.SensorModule_Companion_CommonProvidesSensorsFactory;
+import io.homeassistant.companion.android.common.sensors.SensorReceiverBase_MembersInjector;
+import io.homeassistant.companion.android.common.sensors.SensorRepository;
+import io.homeassistant.companion.android.common.sensors.SensorRepositoryImpl;
+import io.homeassistant.companion.android.common.sensors.SensorSettingsIntentProvider;
+import io.homeassistant.companion.android.common.sensors.SensorUpdater;
+import io.homeassistant.companion.android.common.sensors.StepsSensorManager;
+import io.homeassistant.companion.android.common.sensors.StopBeaconScanningReceiver;
+import io.homeassistant.companion.android.common.sensors.StopBeaconScanningReceiver_MembersInjector;
+import io.homeassistant.companion.android.common.sensors.StorageSensorManager;
+import io.homeassistant.companion.android.common.sensors.TimeZoneManager;
+import io.homeassistant.companion.android.common.sensors.TrafficStatsManager;
+import io.homeassistant.companion.android.common.util.AppVersion;
+import io.homeassistant.companion.android.common.util.AudioUrlPlayer;
+import io.homeassistant.companion.android.common.util.CheckLocalNetworkPermissionUseCase;
+import io.homeassistant.companion.android.common.util.MessagingTokenProvider;
+import io.homeassistant.companion.android.common.util.NotificationStatusProvider;
+import io.homeassistant.companion.android.common.util.PermissionChecker;
+import io.homeassistant.companion.android.common.util.UtilModule_ProvideAssetManagerFactory;
+import io.homeassistant.companion.android.common.util.UtilModule_ProvideAudioUrlPlayerFactory;
+import io.homeassistant.companion.android.common.util.UtilModule_ProvideNotificationStatusProviderFactory;
+import io.homeassistant.companion.android.common.util.UtilModule_ProvidePermissionCheckerFactory;
+import io.homeassistant.companion.android.common.util.UtilModule_ProvideVoiceAudioRecorderFactory;
+import io.homeassistant.companion.android.common.util.VoiceAudioRecorder;
+import io.homeassistant.companion.android.common.util.di.SuspendProvider;
+import io.homeassistant.companion.android.common.util.tts.TextToSpeechClient;
+import io.homeassistant.companion.android.controls.HaControlsPanelActivity;
+import io.homeassistant.companion.android.controls.HaControlsPanelActivity_MembersInjector;
+import io.homeassistant.companion.android.controls.HaControlsProviderService;
+import io.homeassistant.companion.android.controls.HaControlsProviderService_MembersInjector;
+import io.homeassistant.companion.android.database.AppDatabase;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideAppDatabaseFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideAuthenticationDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideButtonWidgetDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideCameraWidgetDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideLocationHistoryDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideMediaControlDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideMediaPlayCtrlWidgetDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideNotificationDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideSensorDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideServerDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideSettingsDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideStaticWidgetDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideTemplateWidgetDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideTileDaoFactory;
+import io.homeassistant.companion.android.database.DatabaseModule_ProvideTodoWidgetDaoFactory;
+import io.homeassistant.companion.android.database.IconDialogCompat;
+import io.homeassistant.companion.android.database.authentication.AuthenticationDao;
+import io.homeassistant.companion.android.database.location.LocationHistoryDao;
+import io.homeassistant.companion.android.database.mediacontrol.MediaControlsDao;
+import io.homeassistant.companion.android.database.notification.NotificationDao;
+import io.homeassistant.companion.android.database.qs.TileDao;
+import io.homeassistant.companion.android.database.sensor.SensorDao;
+import io.homeassistant.companion.android.database.server.ServerDao;
+import io.homeassistant.companion.android.database.settings.SettingsDao;
+import io.homeassistant.companion.android.database.widget.ButtonWidgetDao;
+import io.homeassistant.companion.android.database.widget.CameraWidgetDao;
+import io.homeassistant.companion.android.database.widget.MediaPlayerControlsWidgetDao;
+import io.homeassistant.companion.android.database.widget.StaticWidgetDao;
+import io.homeassistant.companion.android.database.widget.TemplateWidgetDao;
+import io.homeassistant.companion.android.database.widget.TodoWidgetDao;
+import io.homeassistant.companion.android.di.DataModule_Companion_PackageManagerFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideAuthenticationServiceFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideDeviceIdFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideDeviceManufacturerFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideDeviceModelFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideDeviceOsVersionFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideInstallIdFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideIntegrationLocalStorageFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideLegacyChangelogPrefFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvidePrefsLocalStorageFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvideSessionLocalStorageFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvidesIntegrationServiceFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvidesOkHttpClientFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvidesRealDataSourceFactoryFactory;
+import io.homeassistant.companion.android.di.DataModule_Companion_ProvidesTextToSpeechClientFactory;
+import io.homeassistant.companion.android.di.NetworkModule;
+import io.homeassistant.companion.android.di.NetworkModule_Companion_ProvideConnectivityManagerFactory;
+import io.homeassistant.companion.android.frontend.FrontendViewModel;
+import io.homeassistant.companion.android.frontend.FrontendViewModel_HiltModules;
+import io.homeassistant.companion.android.frontend.FrontendViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.frontend.FrontendViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.frontend.addto.FrontendEntityAddToManager;
+import io.homeassistant.companion.android.frontend.auth.FrontendHttpAuthHandler;
+import io.homeassistant.companion.android.frontend.barcode.FrontendBarcodeScannerHandler;
+import io.homeassistant.companion.android.frontend.dialog.FrontendDialogManager;
+import io.homeassistant.companion.android.frontend.download.FrontendDownloadManager;
+import io.homeassistant.companion.android.frontend.exoplayer.FrontendExoPlayerManager;
+import io.homeassistant.companion.android.frontend.externalbus.FrontendExternalBusRepository;
+import io.homeassistant.companion.android.frontend.filechooser.FrontendFileChooserHandler;
+import io.homeassistant.companion.android.frontend.gesture.FrontendGestureManager;
+import io.homeassistant.companion.android.frontend.handler.FrontendMessageHandler;
+import io.homeassistant.companion.android.frontend.improv.BluetoothCapabilities;
+import io.homeassistant.companion.android.frontend.improv.FrontendImprovHandler;
+import io.homeassistant.companion.android.frontend.improv.FrontendImprovModule_Companion_ProvideBluetoothCapabilitiesFactory;
+import io.homeassistant.companion.android.frontend.improv.FrontendImprovModule_Companion_ProvideImprovManagerFactoryFactory;
+import io.homeassistant.companion.android.frontend.improv.ImprovManagerFactory;
+import io.homeassistant.companion.android.frontend.improv.ImprovRepositoryImpl;
+import io.homeassistant.companion.android.frontend.js.BridgeState;
+import io.homeassistant.companion.android.frontend.js.FrontendJsBridge;
+import io.homeassistant.companion.android.frontend.js.FrontendJsBridgeFactory;
+import io.homeassistant.companion.android.frontend.matterthread.FrontendMatterThreadHandler;
+import io.homeassistant.companion.android.frontend.permissions.PermissionManager;
+import io.homeassistant.companion.android.frontend.session.ServerSessionManager;
+import io.homeassistant.companion.android.frontend.url.FrontendUrlManager;
+import io.homeassistant.companion.android.launch.LaunchActivity;
+import io.homeassistant.companion.android.launch.LaunchActivity_MembersInjector;
+import io.homeassistant.companion.android.launch.LaunchViewModel;
+import io.homeassistant.companion.android.launch.LaunchViewModelFactory;
+import io.homeassistant.companion.android.launch.LaunchViewModel_HiltModules;
+import io.homeassistant.companion.android.launch.LaunchViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.launch.LaunchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.launch.link.LinkActivity;
+import io.homeassistant.companion.android.launch.link.LinkViewModel;
+import io.homeassistant.companion.android.launch.link.LinkViewModel_HiltModules;
+import io.homeassistant.companion.android.launch.link.LinkViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.launch.link.LinkViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.matter.MatterManager;
+import io.homeassistant.companion.android.matter.MatterManagerImpl;
+import io.homeassistant.companion.android.mediacontrols.HaMediaSession;
+import io.homeassistant.companion.android.mediacontrols.HaMediaSessionService;
+import io.homeassistant.companion.android.mediacontrols.HaMediaSessionService_MembersInjector;
+import io.homeassistant.companion.android.nfc.NfcSetupActivity;
+import io.homeassistant.companion.android.nfc.NfcViewModel;
+import io.homeassistant.companion.android.nfc.NfcViewModel_HiltModules;
+import io.homeassistant.companion.android.nfc.NfcViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.nfc.NfcViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.nfc.TagReaderActivity;
+import io.homeassistant.companion.android.nfc.TagReaderViewModel;
+import io.homeassistant.companion.android.nfc.TagReaderViewModel_HiltModules;
+import io.homeassistant.companion.android.nfc.TagReaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.nfc.TagReaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.notifications.MessagingManager;
+import io.homeassistant.companion.android.notifications.NotificationActionReceiver;
+import io.homeassistant.companion.android.notifications.NotificationActionReceiver_MembersInjector;
+import io.homeassistant.companion.android.onboarding.connection.ConnectionViewModel;
+import io.homeassistant.companion.android.onboarding.connection.ConnectionViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.connection.ConnectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.connection.ConnectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModel;
+import io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModelFactory;
+import io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.locationsharing.LocationSharingViewModel;
+import io.homeassistant.companion.android.onboarding.locationsharing.LocationSharingViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.locationsharing.LocationSharingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.locationsharing.LocationSharingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.manualserver.ManualServerViewModel;
+import io.homeassistant.companion.android.onboarding.manualserver.ManualServerViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.manualserver.ManualServerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.manualserver.ManualServerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.nameyourdevice.NameYourDeviceViewModel;
+import io.homeassistant.companion.android.onboarding.nameyourdevice.NameYourDeviceViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.nameyourdevice.NameYourDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.nameyourdevice.NameYourDeviceViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.HomeAssistantSearcher;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.HomeAssistantSearcherImpl;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryModule_Companion_ProvidesNsdManagerFactory;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryViewModel;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.sethomenetwork.SetHomeNetworkViewModel;
+import io.homeassistant.companion.android.onboarding.sethomenetwork.SetHomeNetworkViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.sethomenetwork.SetHomeNetworkViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.sethomenetwork.SetHomeNetworkViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel;
+import io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel_HiltModules;
+import io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.qs.TileExtensions;
+import io.homeassistant.companion.android.qs.TileExtensions_MembersInjector;
+import io.homeassistant.companion.android.qs.TilePreferenceActivity;
+import io.homeassistant.companion.android.qs.TilePreferenceActivity_MembersInjector;
+import io.homeassistant.companion.android.sensors.ActivitySensorManager;
+import io.homeassistant.companion.android.sensors.ActivitySensorReceiver;
+import io.homeassistant.companion.android.sensors.ActivitySensorReceiver_MembersInjector;
+import io.homeassistant.companion.android.sensors.AndroidAutoSensorManager;
+import io.homeassistant.companion.android.sensors.AppSensorManager;
+import io.homeassistant.companion.android.sensors.AppSensorModule_Companion_AppProvidesSensorsFactory;
+import io.homeassistant.companion.android.sensors.AppSensorModule_Companion_ProvidesSensorSettingsIntentProviderFactory;
+import io.homeassistant.companion.android.sensors.CarSensorManager;
+import io.homeassistant.companion.android.sensors.DevicePolicyManager;
+import io.homeassistant.companion.android.sensors.DynamicColorSensorManager;
+import io.homeassistant.companion.android.sensors.GeocodeSensorManager;
+import io.homeassistant.companion.android.sensors.HealthConnectSensorManager;
+import io.homeassistant.companion.android.sensors.LastAppSensorManager;
+import io.homeassistant.companion.android.sensors.LocationSensorManager;
+import io.homeassistant.companion.android.sensors.LocationSensorReceiver;
+import io.homeassistant.companion.android.sensors.LocationSensorReceiver_MembersInjector;
+import io.homeassistant.companion.android.sensors.NotificationListenerSensorManager;
+import io.homeassistant.companion.android.sensors.NotificationSensorManager;
+import io.homeassistant.companion.android.sensors.NotificationSensorManager_MembersInjector;
+import io.homeassistant.companion.android.sensors.QuestSensorManager;
+import io.homeassistant.companion.android.sensors.SensorReceiver;
+import io.homeassistant.companion.android.settings.ConnectionSecurityLevelFragment;
+import io.homeassistant.companion.android.settings.SettingViewModel;
+import io.homeassistant.companion.android.settings.SettingViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.SettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.SettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.SettingsActivity;
+import io.homeassistant.companion.android.settings.SettingsActivity_MembersInjector;
+import io.homeassistant.companion.android.settings.SettingsFragmentFactory;
+import io.homeassistant.companion.android.settings.SettingsPresenterImpl;
+import io.homeassistant.companion.android.settings.SettingsViewModel;
+import io.homeassistant.companion.android.settings.SettingsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.assist.AssistConfigManager;
+import io.homeassistant.companion.android.settings.assist.AssistConfigManagerImpl;
+import io.homeassistant.companion.android.settings.assist.AssistSettingsFragment;
+import io.homeassistant.companion.android.settings.assist.AssistSettingsViewModel;
+import io.homeassistant.companion.android.settings.assist.AssistSettingsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.assist.AssistSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.assist.AssistSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.assist.DefaultAssistantManager;
+import io.homeassistant.companion.android.settings.assist.DefaultAssistantManagerImpl;
+import io.homeassistant.companion.android.settings.controls.ManageControlsSettingsFragment;
+import io.homeassistant.companion.android.settings.controls.ManageControlsViewModel;
+import io.homeassistant.companion.android.settings.controls.ManageControlsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.controls.ManageControlsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.controls.ManageControlsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.developer.DeveloperSettingsFragment;
+import io.homeassistant.companion.android.settings.developer.DeveloperSettingsFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.developer.DeveloperSettingsPresenterImpl;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingFragment;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingViewModel;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.developer.location.LocationTrackingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.gestures.GesturesFragment;
+import io.homeassistant.companion.android.settings.gestures.GesturesViewModel;
+import io.homeassistant.companion.android.settings.gestures.GesturesViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.gestures.GesturesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.gestures.GesturesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.language.LanguagesManager;
+import io.homeassistant.companion.android.settings.language.LanguagesProvider;
+import io.homeassistant.companion.android.settings.log.LogFragment;
+import io.homeassistant.companion.android.settings.log.LogFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsFragment;
+import io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsViewModel;
+import io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.notification.NotificationChannelFragment;
+import io.homeassistant.companion.android.settings.notification.NotificationDetailFragment;
+import io.homeassistant.companion.android.settings.notification.NotificationDetailFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.notification.NotificationHistoryFragment;
+import io.homeassistant.companion.android.settings.notification.NotificationHistoryFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.notification.NotificationViewModel;
+import io.homeassistant.companion.android.settings.notification.NotificationViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.notification.NotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.notification.NotificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.qs.ManageTilesFragment;
+import io.homeassistant.companion.android.settings.qs.ManageTilesViewModel;
+import io.homeassistant.companion.android.settings.qs.ManageTilesViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.qs.ManageTilesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.qs.ManageTilesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.sensor.SensorDetailFragment;
+import io.homeassistant.companion.android.settings.sensor.SensorDetailViewModel;
+import io.homeassistant.companion.android.settings.sensor.SensorDetailViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.sensor.SensorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.sensor.SensorDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.sensor.SensorSettingsFragment;
+import io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel;
+import io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.sensor.SensorUpdateFrequencyFragment;
+import io.homeassistant.companion.android.settings.server.ServerChooserFragment;
+import io.homeassistant.companion.android.settings.server.ServerChooserFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.server.ServerChooserItemsUseCase;
+import io.homeassistant.companion.android.settings.server.ServerSettingsFragment;
+import io.homeassistant.companion.android.settings.server.ServerSettingsFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.server.ServerSettingsPresenterImpl;
+import io.homeassistant.companion.android.settings.shortcuts.HaShortcutManager;
+import io.homeassistant.companion.android.settings.shortcuts.ManageShortcutsSettingsFragment;
+import io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsViewModel;
+import io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.ssid.SsidFragment;
+import io.homeassistant.companion.android.settings.ssid.SsidViewModel;
+import io.homeassistant.companion.android.settings.ssid.SsidViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.ssid.SsidViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.ssid.SsidViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.url.ExternalUrlFragment;
+import io.homeassistant.companion.android.settings.url.ExternalUrlViewModel;
+import io.homeassistant.companion.android.settings.url.ExternalUrlViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.url.ExternalUrlViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.url.ExternalUrlViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoSettingsFragment;
+import io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoViewModel;
+import io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.settings.websocket.WebsocketSettingFragment;
+import io.homeassistant.companion.android.settings.websocket.WebsocketSettingFragment_MembersInjector;
+import io.homeassistant.companion.android.settings.widgets.ManageWidgetsSettingsFragment;
+import io.homeassistant.companion.android.settings.widgets.ManageWidgetsViewModel;
+import io.homeassistant.companion.android.settings.widgets.ManageWidgetsViewModel_HiltModules;
+import io.homeassistant.companion.android.settings.widgets.ManageWidgetsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.settings.widgets.ManageWidgetsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.share.ShareActivity;
+import io.homeassistant.companion.android.share.ShareActivity_MembersInjector;
+import io.homeassistant.companion.android.themes.NightModeManager;
+import io.homeassistant.companion.android.thread.ThreadManager;
+import io.homeassistant.companion.android.thread.ThreadManagerImpl;
+import io.homeassistant.companion.android.util.CheckLocationDisabledUseCase;
+import io.homeassistant.companion.android.util.DataUriDownloadManager;
+import io.homeassistant.companion.android.util.FlashlightHelper;
+import io.homeassistant.companion.android.util.PermissionRequestMediator;
+import io.homeassistant.companion.android.util.PlayServicesAvailability;
+import io.homeassistant.companion.android.util.ServerUserAvatarUseCase;
+import io.homeassistant.companion.android.vehicle.HaCarAppService;
+import io.homeassistant.companion.android.vehicle.HaCarAppService_MembersInjector;
+import io.homeassistant.companion.android.widgets.BaseGlanceEntityWidgetReceiver_MembersInjector;
+import io.homeassistant.companion.android.widgets.BaseWidgetConfigureActivity_MembersInjector;
+import io.homeassistant.companion.android.widgets.BaseWidgetProvider_MembersInjector;
+import io.homeassistant.companion.android.widgets.assist.AssistShortcutActivity;
+import io.homeassistant.companion.android.widgets.assist.AssistShortcutViewModel;
+import io.homeassistant.companion.android.widgets.assist.AssistShortcutViewModel_HiltModules;
+import io.homeassistant.companion.android.widgets.assist.AssistShortcutViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import io.homeassistant.companion.android.widgets.assist.AssistShortcutViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.widgets.button.ButtonWidget;
+import io.homeassistant.companion.android.widgets.button.ButtonWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.button.ButtonWidget_MembersInjector;
+import io.homeassistant.companion.android.widgets.camera.CameraWidget;
+import io.homeassistant.companion.android.widgets.camera.CameraWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.camera.CameraWidget_MembersInjector;
+import io.homeassistant.companion.android.widgets.entity.EntityWidget;
+import io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureViewModel;
+import io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureViewModel_HiltModules;
+import io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidget;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureViewModel;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureViewModel_HiltModules;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.widgets.template.TemplateWidget;
+import io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureViewModel;
+import io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureViewModel_HiltModules;
+import io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.widgets.template.TemplateWidget_MembersInjector;
+import io.homeassistant.companion.android.widgets.todo.TodoWidget;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureActivity;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureViewModel;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureViewModel_HiltModules;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import io.homeassistant.companion.android.widgets.todo.TodoWidgetStateUpdater;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.Clock;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+
+/**
+ * Holds the per-ViewModel part of this application's Hilt dependency graph: ViewModelCImpl builds
+ * the view models and frontend helpers listed in SwitchingProvider.get() from the singleton-level
+ * providers in SingletonCImpl.
+ */
+/**
+ * Holds the application-wide singleton component. Its nested implementation is the only class
+ * here.
+ */
+/**
+ * Holds the application-wide component, where each binding is created at most once (or on demand)
+ * and shared by every injection site that asks for it.
+ */
+/**
+ * Dagger-generated singleton component: wires the singleton providers, the component builders
+ * and the member injectors for the application, receivers and widgets.
+ */
+/**
+ * Dependency graph for the app. Components nest as singleton, then activity-retained, then
+ * activity, then fragment, with services hanging directly off the singleton. Each child keeps
+ * references to its ancestors so it can reach their bindings.
+ */
+/**
+ * Root holder for the application's singleton component and the nested components derived from it.
+ */
+public final class DaggerHomeAssistantApplication_HiltComponents_SingletonC {
+  private DaggerHomeAssistantApplication_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * A ViewModelCImpl carries one SavedStateHandle, and every view model built through it that asks
+   * for a handle receives that same handle.
+   */
+
+  /**
+   * Per-ViewModel component. It holds one provider per injectable view model and one per view
+   * model factory, and reaches shared objects through the singleton component.
+   */
+  private static final class ViewModelCImpl extends HomeAssistantApplication_HiltComponents.ViewModelC {
+
+    /**
+     * Shared dependencies such as the application context module and the prefs repository are
+     * reached through this reference. It is final, so it never changes after construction.
+     */
+
+    /**
+     * Source of everything application-wide: DAOs, repositories, managers and the application
+     * context module.
+     */
+    
+
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * These provider fields are not final and are package-visible, so they are assigned after
+     * construction. They must all be set before either map builder runs. An unset field becomes a
+     * null value in the first map, which ImmutableMap rejects with NullPointerException. In the
+     * second map, calling get() on an unset field throws the same exception.
+     */
+
+    /**
+     * These fields are not private because SwitchingProvider, a separate nested class, reads them.
+     * Each must be assigned in one of the initialize methods before first use.
+     */
+    
+    Provider<AssistSettingsViewModel> assistSettingsViewModelProvider;
+
+    Provider<AssistShortcutViewModel> assistShortcutViewModelProvider;
+
+    Provider<ChangelogShowViewModel> changelogShowViewModelProvider;
+
+    Provider<ChangelogViewModel> changelogViewModelProvider;
+
+    Provider<ConnectionViewModel> connectionViewModelProvider;
+
+    Provider<ExternalUrlViewModel> externalUrlViewModelProvider;
+
+    Provider<FrontendViewModel> frontendViewModelProvider;
+
+    Provider<GesturesViewModel> gesturesViewModelProvider;
+
+    Provider<LinkViewModel> linkViewModelProvider;
+
+    Provider<LocationSharingViewModel> locationSharingViewModelProvider;
+
+    Provider<LocationTrackingViewModel> locationTrackingViewModelProvider;
+
+    Provider<ManageAndroidAutoViewModel> manageAndroidAutoViewModelProvider;
+
+    Provider<ManageControlsViewModel> manageControlsViewModelProvider;
+
+    Provider<ManageShortcutsViewModel> manageShortcutsViewModelProvider;
+
+    Provider<ManageTilesViewModel> manageTilesViewModelProvider;
+
+    Provider<ManageWidgetsViewModel> manageWidgetsViewModelProvider;
+
+    Provider<ManualServerViewModel> manualServerViewModelProvider;
+
+    Provider<MediaControlsSettingsViewModel> mediaControlsSettingsViewModelProvider;
+
+    Provider<NameYourDeviceViewModel> nameYourDeviceViewModelProvider;
+
+    Provider<NfcViewModel> nfcViewModelProvider;
+
+    Provider<NotificationViewModel> notificationViewModelProvider;
+
+    Provider<SensorDetailViewModel> sensorDetailViewModelProvider;
+
+    Provider<SensorSettingsViewModel> sensorSettingsViewModelProvider;
+
+    Provider<ServerDiscoveryViewModel> serverDiscoveryViewModelProvider;
+
+    Provider<SetHomeNetworkViewModel> setHomeNetworkViewModelProvider;
+
+    Provider<SettingViewModel> settingViewModelProvider;
+
+    Provider<SettingsViewModel> settingsViewModelProvider;
+
+    Provider<SsidViewModel> ssidViewModelProvider;
+
+    Provider<TagReaderViewModel> tagReaderViewModelProvider;
+
+    Provider<WearMTLSViewModel> wearMTLSViewModelProvider;
+
+    /**
+     * The fields from here on hold factories, not view models. They feed only the second map
+     * below, never the provider map.
+     */
+
+    /**
+     * The numbered factoryProvider fields differ only by the generic type. Match them by type, not
+     * by the number in the name.
+     */
+    
+    Provider<AssistViewModel.Factory> factoryProvider;
+
+    Provider<EntityWidgetConfigureViewModel.Factory> factoryProvider2;
+
+    Provider<LaunchViewModelFactory> launchViewModelFactoryProvider;
+
+    Provider<LocationForSecureConnectionViewModelFactory> locationForSecureConnectionViewModelFactoryProvider;
+
+    Provider<MediaPlayerControlsWidgetConfigureViewModel.Factory> factoryProvider3;
+
+    Provider<TemplateWidgetConfigureViewModel.Factory> factoryProvider4;
+
+    Provider<TodoWidgetConfigureViewModel.Factory> factoryProvider5;
+
+    /**
+     * Maps a key string to a provider, so building the map creates no view model; each one is only
+     * made when its provider's get() is called. The keys are the lazyClassKeyName strings, not
+     * Class objects, so any lookup must use the same string. The expected size of 30 matches the
+     * 30 puts. It is only a capacity hint, and a wrong number changes allocation, not the result.
+     * ImmutableMap keeps insertion order and throws IllegalArgumentException at build() if two
+     * entries share a key. A new view model added here therefore needs its own distinct key name.
+     * The raw Provider casts are needed because Java generics are invariant:
+     * Provider<AssistSettingsViewModel> is not a Provider<ViewModel>, so it cannot be put in
+     * directly.
+     */
+    ImmutableMap<String, Provider<ViewModel>> hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(30).put(AssistSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (assistSettingsViewModelProvider))).put(AssistShortcutViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (assistShortcutViewModelProvider))).put(ChangelogShowViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (changelogShowViewModelProvider))).put(ChangelogViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (changelogViewModelProvider))).put(ConnectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (connectionViewModelProvider))).put(ExternalUrlViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (externalUrlViewModelProvider))).put(FrontendViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (frontendViewModelProvider))).put(GesturesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (gesturesViewModelProvider))).put(LinkViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (linkViewModelProvider))).put(LocationSharingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (locationSharingViewModelProvider))).put(LocationTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (locationTrackingViewModelProvider))).put(ManageAndroidAutoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageAndroidAutoViewModelProvider))).put(ManageControlsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageControlsViewModelProvider))).put(ManageShortcutsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageShortcutsViewModelProvider))).put(ManageTilesViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageTilesViewModelProvider))).put(ManageWidgetsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manageWidgetsViewModelProvider))).put(ManualServerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (manualServerViewModelProvider))).put(MediaControlsSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (mediaControlsSettingsViewModelProvider))).put(NameYourDeviceViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (nameYourDeviceViewModelProvider))).put(NfcViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (nfcViewModelProvider))).put(NotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (notificationViewModelProvider))).put(SensorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (sensorDetailViewModelProvider))).put(SensorSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (sensorSettingsViewModelProvider))).put(ServerDiscoveryViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (serverDiscoveryViewModelProvider))).put(SetHomeNetworkViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (setHomeNetworkViewModelProvider))).put(SettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (settingViewModelProvider))).put(SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (settingsViewModelProvider))).put(SsidViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (ssidViewModelProvider))).put(TagReaderViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (tagReaderViewModelProvider))).put(WearMTLSViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (wearMTLSViewModelProvider))).build();
+    }
+
+    ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    HAWebViewClientFactory hAWebViewClientFactory() {
+      return new HAWebViewClientFactory();
+    }
+
+    CameraCaptureRepository cameraCaptureRepository() {
+      return new CameraCaptureRepository();
+    }
+
+    LinkHandlerImpl linkHandlerImpl() {
+      return new LinkHandlerImpl();
+    }
+
+    ServerChooserItemsUseCase serverChooserItemsUseCase() {
+      return new ServerChooserItemsUseCase(singletonCImpl.bindServerManager$commonProvider.get(), new ServerUserAvatarUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get()));
+    }
+
+    ServerRegistrationRepository serverRegistrationRepository() {
+      return new ServerRegistrationRepository();
+    }
+
+    /**
+     * A new AssistChimeUseCase is built on every call; nothing here caches it. The prefs
+     * repository, by contrast, comes from the singleton component's provider, so whether it is
+     * shared depends on that provider, not on this method.
+     */
+    AssistChimeUseCase assistChimeUseCase() {
+      return new AssistChimeUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindPrefsRepository$commonProvider.get());
+    }
+
+    /**
+     * Unlike the provider map above, this builder calls get() on all seven factory providers while
+     * it builds. Every factory is obtained each time the map is built, even if only one is looked
+     * up. A provider that returns null makes put() throw NullPointerException, because
+     * ImmutableMap allows no null values. The values are typed Object because the seven factories
+     * share no common type here. Each caller must cast the value back to the factory type it
+     * expects for that key. As with the first map, the key strings must be distinct, and the size
+     * hint of 7 matches the seven puts.
+     */
+    ImmutableMap<String, Object> hiltViewModelAssistedMapMapOfClassOfObjectAndObjectBuilder() {
+      return ImmutableMap.<String, Object>builderWithExpectedSize(7).put(AssistViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (factoryProvider.get()))).put(EntityWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (factoryProvider2.get()))).put(LaunchViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (launchViewModelFactoryProvider.get()))).put(LocationForSecureConnectionViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (locationForSecureConnectionViewModelFactoryProvider.get()))).put(MediaPlayerControlsWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (factoryProvider3.get()))).put(TemplateWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (factoryProvider4.get()))).put(TodoWidgetConfigureViewModel_HiltModules_BindsModule_Bind_LazyMapKey.lazyClassKeyName, ((Object) (factoryProvider5.get()))).build();
+    }
+    /**
+     * Holds a reference to this object under its own name so it can be handed to every
+     * SwitchingProvider, which uses it to reach the sibling provider fields.
+     */
+
+    /**
+     * Alias for this instance, so the nested SwitchingProvider and anonymous factories reach
+     * per-ViewModel members the same way they reach singleton members through singletonCImpl.
+     */
+    
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    Provider<FrontendBarcodeScannerHandler> frontendBarcodeScannerHandlerProvider;
+
+    Provider<FrontendDialogManager> frontendDialogManagerProvider;
+
+    Provider<FrontendDownloadManager> frontendDownloadManagerProvider;
+
+    Provider<FrontendEntityAddToManager> frontendEntityAddToManagerProvider;
+
+    Provider<FrontendExoPlayerManager> frontendExoPlayerManagerProvider;
+
+    Provider<FrontendExternalBusRepository> frontendExternalBusRepositoryProvider;
+    /**
+     * These provider fields are not final and are read through viewModelCImpl only when get()
+     * runs. Each must be assigned before any provider that depends on it is called, or the call
+     * fails with a NullPointerException.
+     */
+    
+
+    Provider<FrontendFileChooserHandler> frontendFileChooserHandlerProvider;
+
+    Provider<FrontendGestureManager> frontendGestureManagerProvider;
+
+    Provider<FrontendHttpAuthHandler> frontendHttpAuthHandlerProvider;
+
+    Provider<FrontendImprovHandler> frontendImprovHandlerProvider;
+
+    Provider<FrontendJsBridgeFactory> frontendJsBridgeFactoryProvider;
+
+    Provider<FrontendMatterThreadHandler> frontendMatterThreadHandlerProvider;
+
+    Provider<FrontendMessageHandler> frontendMessageHandlerProvider;
+
+    Provider<FrontendUrlManager> frontendUrlManagerProvider;
+
+    Provider<PermissionManager> permissionManagerProvider;
+
+    Provider<ServerSessionManager> serverSessionManagerProvider;
+
+    /**
+     * Runs first of the three setup passes; initialize2 and initialize3 must also run before
+     * either map is read, or the providers they assign are still null. The order inside follows
+     * what each binding needs, not the id sequence: ids 6 and 5 are assigned ahead of id 4, and
+     * ids 9 to 22 ahead of id 8.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.assistSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.assistShortcutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.changelogShowViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.changelogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // DoubleCheck caches the first instance under a lock, so every view model built by this
+      // component shares one PermissionManager. Every other DoubleCheck field below is cached the
+      // same way.
+      this.permissionManagerProvider = DoubleCheck.provider(new SwitchingProvider<PermissionManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6));
+      this.frontendFileChooserHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendFileChooserHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
+      this.connectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.externalUrlViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.frontendExternalBusRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FrontendExternalBusRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10));
+      this.serverSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<ServerSessionManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11));
+      this.frontendDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendDownloadManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
+      this.frontendEntityAddToManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendEntityAddToManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13));
+      this.frontendMessageHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendMessageHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9));
+      this.frontendUrlManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendUrlManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14));
+      // SingleCheck caches without locking: if two threads ask for the first value at once, more
+      // than one FrontendJsBridgeFactory may be built, and only one is kept.
+      this.frontendJsBridgeFactoryProvider = SingleCheck.provider(new SwitchingProvider<FrontendJsBridgeFactory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15));
+      this.frontendGestureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendGestureManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16));
+      this.frontendDialogManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendDialogManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17));
+      this.frontendHttpAuthHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendHttpAuthHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18));
+      this.frontendExoPlayerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendExoPlayerManager>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19));
+      this.frontendImprovHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendImprovHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20));
+      this.frontendBarcodeScannerHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendBarcodeScannerHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21));
+      this.frontendMatterThreadHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FrontendMatterThreadHandler>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22));
+      // Plain SwitchingProvider with no caching wrapper, so each get builds a new
+      // FrontendViewModel. The cached frontend helpers it draws on are all assigned above this
+      // line.
+      this.frontendViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.gesturesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.linkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    /**
+     * Continues initialize with ids 25 to 49. A new binding can go in any of the three passes, but
+     * its id must not repeat one already used.
+     */
+    private void initialize2(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.locationSharingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.locationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.manageAndroidAutoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.manageControlsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.manageShortcutsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.manageTilesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.manageWidgetsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.manualServerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.mediaControlsSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.nameYourDeviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.nfcViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.sensorDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.sensorSettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.serverDiscoveryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.setHomeNetworkViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.settingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.ssidViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.tagReaderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.wearMTLSViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      // View model factories use SingleCheck rather than DoubleCheck. A duplicate factory built in
+      // a race is dropped, but only one is ever returned after the first get completes.
+      this.factoryProvider = SingleCheck.provider(new SwitchingProvider<AssistViewModel.Factory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46));
+      this.factoryProvider2 = SingleCheck.provider(new SwitchingProvider<EntityWidgetConfigureViewModel.Factory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47));
+      this.launchViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<LaunchViewModelFactory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48));
+      this.locationForSecureConnectionViewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<LocationForSecureConnectionViewModelFactory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49));
+    }
+
+    /**
+     * Assigns the last three factory providers, ids 50 to 52. The ids 0 to 52 are each used once
+     * across the three passes, so a new binding takes 53.
+     */
+    private void initialize3(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.factoryProvider3 = SingleCheck.provider(new SwitchingProvider<MediaPlayerControlsWidgetConfigureViewModel.Factory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50));
+      this.factoryProvider4 = SingleCheck.provider(new SwitchingProvider<TemplateWidgetConfigureViewModel.Factory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51));
+      this.factoryProvider5 = SingleCheck.provider(new SwitchingProvider<TodoWidgetConfigureViewModel.Factory>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52));
+    }
+
+    /**
+     * Maps each view model class to the provider that builds it. LazyClassKeyMap matches keys by
+     * class name, so a view model class need not be loaded until it is looked up.
+     */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of((Map) hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder());
+    }
+
+    /**
+     * Same lookup scheme as getHiltViewModelMap. The values here are factories, not providers: the
+     * assisted factory fields above, for view models that need arguments only known at creation
+     * time. That is why the value type is Object.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return LazyClassKeyMap.of(hiltViewModelAssistedMapMapOfClassOfObjectAndObjectBuilder());
+    }
+  /**
+     * A single Provider class serves every binding in this component by switching on an integer
+     * id, instead of one class per binding. The id chosen when a provider is created fixes what
+     * get() returns for the rest of its life.
+     */
+
+    /**
+     * One provider class serves every binding in this component: the id picks which object is
+     * built. Ids are fixed when each field is assigned above, so two fields given the same id
+     * would build the same type, and a field given the wrong id would build another type under the
+     * declared generic.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * Fixed for the life of the provider. Unique among the SwitchingProvider instances made in
+       * the initialize methods.
+       */
+
+      /**
+       * Must equal one of the case labels in get(). Any other value fails on the first get() call,
+       * not when the provider is created.
+       */
+      
+      private final int id;
+
+      /**
+       * Takes all three component levels so a binding can reach singleton, activity-retained and
+       * view-model providers alike. Stores them without copying or checking.
+       */
+      SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast to T is unchecked, so a provider whose id does not match the type it was declared
+       * with returns the wrong object silently. Because of erasure, the ClassCastException then
+       * appears where the caller uses the value, not here.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Every call builds a new object; nothing is cached in this method. Whether callers share
+        // one instance of, for example, FrontendExternalBusRepository depends only on how the
+        // matching provider field was set up. Renumbering a case without updating the ids that
+        // refer to it makes providers return unrelated types.
+        switch (id) {
+          case 0: // io.homeassistant.companion.android.settings.assist.AssistSettingsViewModel
+          return (T) new AssistSettingsViewModel(singletonCImpl.defaultAssistantManagerProvider.get(), singletonCImpl.assistConfigManaerProvider.get());
+
+          case 1: // io.homeassistant.companion.android.widgets.assist.AssistShortcutViewModel
+          return (T) new AssistShortcutViewModel(singletonCImpl.bindServerManager$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 2: // io.homeassistant.companion.android.changelog.ChangelogShowViewModel
+          return (T) new ChangelogShowViewModel(singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 3: // io.homeassistant.companion.android.changelog.ChangelogViewModel
+          return (T) new ChangelogViewModel(singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.providesIsAutomotiveProvider.get(), singletonCImpl.providesAppVersionProvider.get());
+
+          case 4: // io.homeassistant.companion.android.onboarding.connection.ConnectionViewModel
+          // Takes FrontendFileChooserHandler and PermissionManager through their providers, and
+          // FrontendFileChooserHandler (case 5) asks permissionManagerProvider again. Unless that
+          // provider returns a shared instance, the view model and its file chooser hold different
+          // PermissionManager objects.
+          return (T) new ConnectionViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.hAWebViewClientFactory(), singletonCImpl.connectivityCheckRepositoryImpl(), viewModelCImpl.frontendFileChooserHandlerProvider.get(), viewModelCImpl.permissionManagerProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 5: // io.homeassistant.companion.android.frontend.filechooser.FrontendFileChooserHandler
+          // Resolving this binding also resolves permissionManagerProvider (case 6), so building a
+          // file chooser handler always builds or fetches a PermissionManager as well.
+          return (T) new FrontendFileChooserHandler(viewModelCImpl.cameraCaptureRepository(), viewModelCImpl.permissionManagerProvider.get());
+
+          case 6: // io.homeassistant.companion.android.frontend.permissions.PermissionManager
+          return (T) new PermissionManager(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.settingsDao(), singletonCImpl.providesFcmSupportProvider.get(), singletonCImpl.notificationStatusProvider(), singletonCImpl.permissionChecker(), singletonCImpl.checkLocalNetworkPermissionUseCaseProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 7: // io.homeassistant.companion.android.settings.url.ExternalUrlViewModel
+          return (T) new ExternalUrlViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindServerManager$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 8: // io.homeassistant.companion.android.frontend.FrontendViewModel
+          // Calling this constructor resolves most of the frontend helpers first. Each get() below
+          // may construct its own chain, for example message handler to download manager to
+          // session manager. Arguments are positional, so their order must follow the
+          // FrontendViewModel constructor exactly.
+          return (T) new FrontendViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.hAWebViewClientFactory(), viewModelCImpl.frontendMessageHandlerProvider.get(), viewModelCImpl.frontendExternalBusRepositoryProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), viewModelCImpl.frontendUrlManagerProvider.get(), singletonCImpl.connectivityCheckRepositoryImpl(), viewModelCImpl.permissionManagerProvider.get(), viewModelCImpl.frontendJsBridgeFactoryProvider.get(), viewModelCImpl.frontendDownloadManagerProvider.get(), viewModelCImpl.frontendGestureManagerProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), viewModelCImpl.frontendDialogManagerProvider.get(), viewModelCImpl.frontendFileChooserHandlerProvider.get(), viewModelCImpl.frontendHttpAuthHandlerProvider.get(), viewModelCImpl.frontendExoPlayerManagerProvider.get(), viewModelCImpl.frontendImprovHandlerProvider.get(), viewModelCImpl.frontendBarcodeScannerHandlerProvider.get(), viewModelCImpl.frontendMatterThreadHandlerProvider.get(), singletonCImpl.bindKeyChainRepository$commonProvider.get());
+
+          case 9: // io.homeassistant.companion.android.frontend.handler.FrontendMessageHandler
+          // Pulls frontendExternalBusRepositoryProvider directly, and again indirectly through the
+          // download manager (case 12). Both see the same repository only if that provider shares
+          // its instance.
+          return (T) new FrontendMessageHandler(viewModelCImpl.frontendExternalBusRepositoryProvider.get(), singletonCImpl.packageManagerProvider.get(), singletonCImpl.bindMatterManagerProvider.get(), singletonCImpl.bindThreadManagerProvider.get(), singletonCImpl.providesAppVersionProvider.get(), viewModelCImpl.serverSessionManagerProvider.get(), viewModelCImpl.frontendDownloadManagerProvider.get(), singletonCImpl.bluetoothCapabilities(), viewModelCImpl.frontendEntityAddToManagerProvider.get(), singletonCImpl.providesIsAutomotiveProvider.get());
+
+          case 10: // io.homeassistant.companion.android.frontend.externalbus.FrontendExternalBusRepository
+          // No dependencies. Any sharing between the handlers that receive it has to come from the
+          // provider field, because each call here returns a fresh repository.
+          return (T) new FrontendExternalBusRepository();
+
+          case 11: // io.homeassistant.companion.android.frontend.session.ServerSessionManager
+          return (T) new ServerSessionManager(singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 12: // io.homeassistant.companion.android.frontend.download.FrontendDownloadManager
+          return (T) new FrontendDownloadManager(singletonCImpl.providesDownloadManagerProvider.get(), singletonCImpl.dataUriDownloadManagerProvider.get(), viewModelCImpl.serverSessionManagerProvider.get(), viewModelCImpl.frontendExternalBusRepositoryProvider.get());
+
+          case 13: // io.homeassistant.companion.android.frontend.addto.FrontendEntityAddToManager
+          return (T) new FrontendEntityAddToManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.providesIsAutomotiveProvider.get());
+
+          case 14: // io.homeassistant.companion.android.frontend.url.FrontendUrlManager
+          return (T) new FrontendUrlManager(singletonCImpl.bindServerManager$commonProvider.get(), viewModelCImpl.serverSessionManagerProvider.get());
+
+          case 15: // io.homeassistant.companion.android.frontend.js.FrontendJsBridgeFactory
+          // get() returns a factory, not a bridge. The dependencies are resolved on each create()
+          // call, so every bridge asks the providers again at that moment, while the caller
+          // supplies the scope and state callback.
+          return (T) new FrontendJsBridgeFactory() {
+            @Override
+            public FrontendJsBridge create(CoroutineScope scope, Function0<BridgeState> stateProvider) {
+              // frontendMessageHandlerProvider is read lazily here, so it only needs to be
+              // assigned by the time create() is called, not when the factory itself is returned.
+              return new FrontendJsBridge(viewModelCImpl.frontendMessageHandlerProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), scope, stateProvider);
+            }
+          };
+
+          case 16: // io.homeassistant.companion.android.frontend.gesture.FrontendGestureManager
+          return (T) new FrontendGestureManager(singletonCImpl.bindPrefsRepository$commonProvider.get(), viewModelCImpl.frontendExternalBusRepositoryProvider.get(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 17: // io.homeassistant.companion.android.frontend.dialog.FrontendDialogManager
+          return (T) new FrontendDialogManager();
+
+          case 18: // io.homeassistant.companion.android.frontend.auth.FrontendHttpAuthHandler
+          return (T) new FrontendHttpAuthHandler(singletonCImpl.authenticationDao(), singletonCImpl.providesClockProvider.get(), viewModelCImpl.frontendDialogManagerProvider.get());
+
+          case 19: // io.homeassistant.companion.android.frontend.exoplayer.FrontendExoPlayerManager
+          return (T) new FrontendExoPlayerManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesRealDataSourceFactoryProvider.get());
+
+          case 20: // io.homeassistant.companion.android.frontend.improv.FrontendImprovHandler
+          return (T) new FrontendImprovHandler(singletonCImpl.improvRepositoryImplProvider.get(), singletonCImpl.bluetoothCapabilities(), viewModelCImpl.frontendExternalBusRepositoryProvider.get(), viewModelCImpl.permissionManagerProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindWifiHelperProvider.get());
+
+          case 21: // io.homeassistant.companion.android.frontend.barcode.FrontendBarcodeScannerHandler
+          return (T) new FrontendBarcodeScannerHandler(viewModelCImpl.frontendExternalBusRepositoryProvider.get(), viewModelCImpl.frontendDialogManagerProvider.get());
+
+          case 22: // io.homeassistant.companion.android.frontend.matterthread.FrontendMatterThreadHandler
+          return (T) new FrontendMatterThreadHandler(singletonCImpl.bindMatterManagerProvider.get(), singletonCImpl.bindThreadManagerProvider.get(), viewModelCImpl.frontendDialogManagerProvider.get(), viewModelCImpl.frontendExternalBusRepositoryProvider.get(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 23: // io.homeassistant.companion.android.settings.gestures.GesturesViewModel
+          return (T) new GesturesViewModel(singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 24: // io.homeassistant.companion.android.launch.link.LinkViewModel
+          return (T) new LinkViewModel(viewModelCImpl.linkHandlerImpl(), viewModelCImpl.serverChooserItemsUseCase());
+
+          case 25: // io.homeassistant.companion.android.onboarding.locationsharing.LocationSharingViewModel
+          return (T) new LocationSharingViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.sensorRepositoryImpl());
+
+          case 26: // io.homeassistant.companion.android.settings.developer.location.LocationTrackingViewModel
+          return (T) new LocationTrackingViewModel(singletonCImpl.locationHistoryDao(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 27: // io.homeassistant.companion.android.settings.vehicle.ManageAndroidAutoViewModel
+          return (T) new ManageAndroidAutoViewModel(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), singletonCImpl.bindPrefsRepository$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 28: // io.homeassistant.companion.android.settings.controls.ManageControlsViewModel
+          return (T) new ManageControlsViewModel(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 29: // io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsViewModel
+          return (T) new ManageShortcutsViewModel(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.haShortcutManagerProvider.get(), singletonCImpl.entitiesForDisplayManager(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 30: // io.homeassistant.companion.android.settings.qs.ManageTilesViewModel
+          return (T) new ManageTilesViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), singletonCImpl.tileDao());
+
+          case 31: // io.homeassistant.companion.android.settings.widgets.ManageWidgetsViewModel
+          return (T) new ManageWidgetsViewModel(singletonCImpl.buttonWidgetDao(), singletonCImpl.cameraWidgetDao(), singletonCImpl.staticWidgetDao(), singletonCImpl.dao(), singletonCImpl.mediaPlayerControlsWidgetDao(), singletonCImpl.templateWidgetDao(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 32: // io.homeassistant.companion.android.onboarding.manualserver.ManualServerViewModel
+          return (T) new ManualServerViewModel();
+
+          case 33: // io.homeassistant.companion.android.settings.mediacontrols.MediaControlsSettingsViewModel
+          return (T) new MediaControlsSettingsViewModel(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.mediaControlsRepositoryImpl(), singletonCImpl.entitiesForDisplayManager());
+
+          case 34: // io.homeassistant.companion.android.onboarding.nameyourdevice.NameYourDeviceViewModel
+          return (T) new NameYourDeviceViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindServerManager$commonProvider.get(), viewModelCImpl.serverRegistrationRepository(), singletonCImpl.providesAppVersionProvider.get(), singletonCImpl.provideMessagingTokenProvider.get());
+
+          case 35: // io.homeassistant.companion.android.nfc.NfcViewModel
+          return (T) new NfcViewModel(singletonCImpl.bindServerManager$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 36: // io.homeassistant.companion.android.settings.notification.NotificationViewModel
+          // Needs nothing but the Application, taken from the application context module on each
+          // construction.
+          return (T) new NotificationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 37: // io.homeassistant.companion.android.settings.sensor.SensorDetailViewModel
+          return (T) new SensorDetailViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.setOfSensorManager(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.settingsDao(), singletonCImpl.bindPrefsRepository$commonProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 38: // io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel
+          return (T) new SensorSettingsViewModel(singletonCImpl.sensorRepositoryImpl(), singletonCImpl.setOfSensorManager(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 39: // io.homeassistant.companion.android.onboarding.serverdiscovery.ServerDiscoveryViewModel
+          return (T) new ServerDiscoveryViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindsHomeAssistantSearcherProvider.get(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 40: // io.homeassistant.companion.android.onboarding.sethomenetwork.SetHomeNetworkViewModel
+          return (T) new SetHomeNetworkViewModel(singletonCImpl.networkHelperImplProvider.get(), viewModelCImpl.savedStateHandle, singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindWifiHelperProvider.get());
+
+          case 41: // io.homeassistant.companion.android.settings.SettingViewModel
+          return (T) new SettingViewModel(singletonCImpl.settingsDao(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 42: // io.homeassistant.companion.android.settings.SettingsViewModel
+          return (T) new SettingsViewModel(singletonCImpl.appLockStateManagerProvider.get());
+
+          case 43: // io.homeassistant.companion.android.settings.ssid.SsidViewModel
+          return (T) new SsidViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindWifiHelperProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 44: // io.homeassistant.companion.android.nfc.TagReaderViewModel
+          return (T) new TagReaderViewModel(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 45: // io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel
+          // Receives the plain Context from provideContext rather than the Application from
+          // provideApplication, following the parameter type the constructor declares.
+          return (T) new WearMTLSViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 46: // io.homeassistant.companion.android.assist.AssistViewModel.Factory
+          // Cases 46 to 52 follow the same factory pattern. The runtime values (audio strategy,
+          // widget id, preselected entity id, server id, deep link) come from the create() caller,
+          // and every injected dependency is fetched again on each create(), never captured when
+          // get() runs.
+          return (T) new AssistViewModel.Factory() {
+            @Override
+            public AssistViewModel create(AssistAudioStrategy initialAudioStrategy) {
+              return new AssistViewModel(singletonCImpl.bindServerManager$commonProvider.get(), initialAudioStrategy, singletonCImpl.provideAudioUrlPlayerProvider.get(), viewModelCImpl.assistChimeUseCase(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+            }
+          };
+
+          case 47: // io.homeassistant.companion.android.widgets.entity.EntityWidgetConfigureViewModel.Factory
+          return (T) new EntityWidgetConfigureViewModel.Factory() {
+            @Override
+            public EntityWidgetConfigureViewModel create(int widgetId, String preselectedEntityId) {
+              // The widget id and preselected entity id are passed through unchanged. Any handling
+              // of an unset or null preselection is left to the view model.
+              return new EntityWidgetConfigureViewModel(singletonCImpl.staticWidgetDao(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), widgetId, preselectedEntityId);
+            }
+          };
+
+          case 48: // io.homeassistant.companion.android.launch.LaunchViewModelFactory
+          // Reads eight singleton providers on every create(), so each LaunchViewModel gets
+          // whatever those providers return at that moment.
+          return (T) new LaunchViewModelFactory() {
+            @Override
+            public LaunchViewModel create(LaunchActivity.DeepLink initialDeepLink) {
+              return new LaunchViewModel(initialDeepLink, singletonCImpl.providesWorkManagerProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.networkStatusMonitorImplProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.appLockStateManagerProvider.get(), singletonCImpl.providesLocationTrackingSupportProvider.get(), singletonCImpl.providesIsAutomotiveProvider.get());
+            }
+          };
+
+          case 49: // io.homeassistant.companion.android.onboarding.locationforsecureconnection.LocationForSecureConnectionViewModelFactory
+          return (T) new LocationForSecureConnectionViewModelFactory() {
+            @Override
+            public LocationForSecureConnectionViewModel create(int serverId) {
+              return new LocationForSecureConnectionViewModel(serverId, singletonCImpl.bindServerManager$commonProvider.get());
+            }
+          };
+
+          case 50: // io.homeassistant.companion.android.widgets.mediaplayer.MediaPlayerControlsWidgetConfigureViewModel.Factory
+          return (T) new MediaPlayerControlsWidgetConfigureViewModel.Factory() {
+            @Override
+            public MediaPlayerControlsWidgetConfigureViewModel create(int widgetId,
+                String preselectedEntityId) {
+              return new MediaPlayerControlsWidgetConfigureViewModel(singletonCImpl.mediaPlayerControlsWidgetDao(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), widgetId, preselectedEntityId);
+            }
+          };
+
+          case 51: // io.homeassistant.companion.android.widgets.template.TemplateWidgetConfigureViewModel.Factory
+          return (T) new TemplateWidgetConfigureViewModel.Factory() {
+            @Override
+            public TemplateWidgetConfigureViewModel create(int widgetId) {
+              return new TemplateWidgetConfigureViewModel(singletonCImpl.templateWidgetDao(), singletonCImpl.bindServerManager$commonProvider.get(), widgetId);
+            }
+          };
+
+          case 52: // io.homeassistant.companion.android.widgets.todo.TodoWidgetConfigureViewModel.Factory
+          return (T) new TodoWidgetConfigureViewModel.Factory() {
+            @Override
+            public TodoWidgetConfigureViewModel create(int widgetId, String preselectedEntityId) {
+              return new TodoWidgetConfigureViewModel(singletonCImpl.dao(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.entitiesForDisplayManager(), widgetId, preselectedEntityId);
+            }
+          };
+
+          // Reached only for an id with no matching case, which means a provider was created with
+          // an id outside 0 to 52. The id itself becomes the error message.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
+     * Passed straight into the constructors that take a SavedStateHandle (cases 4, 7, 8, 25, 30,
+     * 34, 37, 39, 40 and 43). It is never copied or wrapped here.
+     */
+    private final SavedStateHandle savedStateHandle;
+  }
+  /**
+   * Collects the inputs for one ViewModel and hands them, together with the singleton and
+   * activity-retained components it was created from, to the new ViewModel component.
+   */
+  private static final class ViewModelCBuilder implements HomeAssistantApplication_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    /**
+     * The parent components are fixed here. Only the handle and lifecycle are set afterwards.
+     */
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Rejects null at once. Calling again replaces the earlier handle.
+     */
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    /**
+     * Rejects null at once. Calling again replaces the earlier lifecycle.
+     */
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    /**
+     * Both the SavedStateHandle and the ViewModelLifecycle must have been set, or build throws
+     * before any component exists. The builder keeps its values, so a second build makes a second
+     * component sharing the same handle and lifecycle.
+     */
+    @Override
+    public HomeAssistantApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * A component for one View that keeps references to its three enclosing components.
+   */
+  private static final class ViewCImpl extends HomeAssistantApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Builder for ViewCImpl. It carries the three enclosing components and needs a View before
+   * build.
+   */
+  private static final class ViewCBuilder implements HomeAssistantApplication_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Rejects null at once. Calling again replaces the earlier view.
+     */
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    /**
+     * Throws if view was never set, so no ViewCImpl is made without one.
+     */
+    @Override
+    public HomeAssistantApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends HomeAssistantApplication_HiltComponents.ViewWithFragmentC {
+    ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, View viewParam) {
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements HomeAssistantApplication_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public HomeAssistantApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+  /**
+   * Component for application-scope bindings. Every provider field must be assigned by the
+   * initialize methods before any provider's get() is called.
+   */
+  /**
+   * Accessors without a stored provider build a new object on every call. Callers that need one
+   * shared instance must keep the returned value themselves.
+   */
+  /**
+   * The application-wide Hilt component. It holds a provider field for each binding that other
+   * bindings read, and it creates the instances through SwitchingProvider.
+   */
+
+  /**
+   * The provider fields below are package-visible and not final. Every factory method in this
+   * class reads at least one of them, so none of those methods may run before construction
+   * finishes.
+   */
+  private static final class SingletonCImpl extends HomeAssistantApplication_HiltComponents.SingletonC {
+    /**
+     * Every context-based accessor reads the application context through this module, never an
+     * activity context.
+     */
+    /**
+     * This is the source of every Context passed in get(). Each case asks the module for the
+     * context again rather than storing a Context in a field.
+     */
+    
+
+    private final ApplicationContextModule applicationContextModule;
+
+    /**
+     * Every SwitchingProvider receives this same instance, so each binding can reach the other
+     * providers of this component when it is built.
+     */
+
+    /**
+     * A reference to this component, passed to the SwitchingProviders and component builders so
+     * they can reach back into it for their dependencies.
+     */
+    
+
+    private final SingletonCImpl singletonCImpl = this;
+
+    Provider<KeyStoreRepositoryImpl> keyStoreRepositoryImplProvider;
+
+    Provider<KeyChainRepositoryImpl> keyChainRepositoryImplProvider;
+
+    Provider<SuspendProvider<OkHttpClient>> providesOkHttpClientProvider;
+
+    Provider<PrefsRepositoryImpl> prefsRepositoryImplProvider;
+
+    Provider<MatterManager> bindMatterManagerProvider;
+
+    Provider<ThreadManager> bindThreadManagerProvider;
+
+    Provider<HomeAssistantSearcherImpl> homeAssistantSearcherImplProvider;
+
+    Provider<HomeAssistantSearcher> bindsHomeAssistantSearcherProvider;
+
+    Provider<PackageManager> packageManagerProvider;
+
+    Provider<WifiManager> provideWifiManagerProvider;
+
+    Provider<ConnectivityManager> provideConnectivityManagerProvider;
+
+    Provider<NsdManager> providesNsdManagerProvider;
+
+    Provider<DownloadManager> providesDownloadManagerProvider;
+
+    Provider<KeyStoreRepository> bindKeyStoreRepository$commonProvider;
+
+    Provider<TimeZoneManager> timeZoneManagerProvider;
+
+    Provider<LastRebootSensorManager> lastRebootSensorManagerProvider;
+
+    Provider<NextAlarmManager> nextAlarmManagerProvider;
+
+    Provider<PressureSensorManager> pressureSensorManagerProvider;
+
+    Provider<NetworkCapabilitiesChecker> networkCapabilitiesCheckerProvider;
+
+    Provider<CheckLocalNetworkPermissionUseCase> checkLocalNetworkPermissionUseCaseProvider;
+
+    Provider<BatterySensorManager> batterySensorManagerProvider;
+
+    Provider<ImprovManagerFactory> provideImprovManagerFactoryProvider;
+
+    Provider<ImprovRepositoryImpl> improvRepositoryImplProvider;
+
+    Provider<LocationSensorManager> locationSensorManagerProvider;
+
+    Provider<GeocodeSensorManager> geocodeSensorManagerProvider;
+
+    Provider<HaShortcutManager> haShortcutManagerProvider;
+
+    Provider<PowerSensorManager> powerSensorManagerProvider;
+    /**
+     * These provider fields are not final, so they can be assigned after construction. Each must
+     * be set before any accessor below reads it, or its get() call throws a NullPointerException.
+     */
+    /**
+     * These provider fields are not final because they are assigned in the initialize methods
+     * after construction. Every accessor below calls get() on them, so one that runs before its
+     * field is set fails with a NullPointerException.
+     */
+    
+
+    Provider<ActivitySensorManager> activitySensorManagerProvider;
+
+    Provider<StepsSensorManager> stepsSensorManagerProvider;
+
+    Provider<NfcSensorManager> nfcSensorManagerProvider;
+
+    Provider<HealthConnectSensorManager> healthConnectSensorManagerProvider;
+
+    Provider<DNDSensorManager> dNDSensorManagerProvider;
+
+    Provider<AudioSensorManager> audioSensorManagerProvider;
+
+    Provider<LightSensorManager> lightSensorManagerProvider;
+
+    Provider<BluetoothSensorManager> bluetoothSensorManagerProvider;
+
+    Provider<DynamicColorSensorManager> dynamicColorSensorManagerProvider;
+
+    Provider<NotificationListenerSensorManager> notificationListenerSensorManagerProvider;
+
+    Provider<ProximitySensorManager> proximitySensorManagerProvider;
+
+    Provider<LastUpdateManager> lastUpdateManagerProvider;
+
+    Provider<StorageSensorManager> storageSensorManagerProvider;
+    /**
+     * This is the app's own sensor class from the sensors package, not the Android device-policy
+     * system service.
+     */
+    
+
+    Provider<DevicePolicyManager> devicePolicyManagerProvider;
+
+    Provider<PhoneStateSensorManager> phoneStateSensorManagerProvider;
+
+    Provider<NetworkSensorManager> networkSensorManagerProvider;
+
+    Provider<TrafficStatsManager> trafficStatsManagerProvider;
+
+    Provider<QuestSensorManager> questSensorManagerProvider;
+
+    Provider<LastAppSensorManager> lastAppSensorManagerProvider;
+
+    Provider<AppSensorManager> appSensorManagerProvider;
+
+    Provider<MobileDataManager> mobileDataManagerProvider;
+
+    Provider<KeyguardSensorManager> keyguardSensorManagerProvider;
+
+    Provider<AndroidOsSensorManager> androidOsSensorManagerProvider;
+
+    Provider<DisplaySensorManager> displaySensorManagerProvider;
+
+    Provider<AndroidAutoSensorManager> androidAutoSensorManagerProvider;
+
+    Provider<CarSensorManager> carSensorManagerProvider;
+
+    Provider<SensorUpdater> sensorUpdaterProvider;
+
+    Provider<NetworkHelperImpl> networkHelperImplProvider;
+
+    Provider<WifiHelperImpl> wifiHelperImplProvider;
+
+    Provider<WifiHelper> bindWifiHelperProvider;
+
+    /**
+     * These four Boolean providers, like the String providers further down, are told apart only by
+     * name, so the compiler will not catch a mix-up between them.
+     */
+    
+
+    Provider<Boolean> providesLocationTrackingSupportProvider;
+
+    Provider<Boolean> providesFcmSupportProvider;
+
+    Provider<Boolean> providesPushWebsocketSupportProvider;
+
+    Provider<Boolean> providesIsAutomotiveProvider;
+
+    Provider<PlayServicesAvailability> providesPlayServicesAvailability$automotiveProvider;
+
+    Provider<HomeAssistantApis> homeAssistantApisProvider;
+
+    Provider<SuspendProvider<AuthenticationService>> provideAuthenticationServiceProvider;
+
+    /**
+     * This provider and the ones at 333 and 347 all have the LocalStorage type and are told apart
+     * only by name. Swapping one for another still compiles but reads the wrong storage.
+     */
+
+    /**
+     * These fields are not final and start out null. get() dereferences them only at call time, so
+     * each one must be assigned before any provider that reads it is invoked. Otherwise that call
+     * ends in a NullPointerException.
+     */
+    
+
+    Provider<LocalStorage> providePrefsLocalStorageProvider;
+
+    Provider<LocalStorage> provideSessionLocalStorageProvider;
+
+    Provider<ConnectionAvailabilityMonitorImpl> connectionAvailabilityMonitorImplProvider;
+
+    Provider<NetworkChangeObserverImpl> networkChangeObserverImplProvider;
+
+    Provider<NetworkStatusMonitorImpl> networkStatusMonitorImplProvider;
+
+    Provider<ServerManagerImpl> serverManagerImplProvider;
+
+    Provider<ServerManager> bindServerManager$commonProvider;
+
+    Provider<AppDatabase> provideAppDatabaseProvider;
+
+    Provider<LocalStorage> provideIntegrationLocalStorageProvider;
+
+    Provider<SuspendProvider<IntegrationService>> providesIntegrationServiceProvider;
+
+    Provider<PrefsRepository> bindPrefsRepository$commonProvider;
+
+    Provider<AssistConfigManagerImpl> assistConfigManagerImplProvider;
+
+    Provider<AssistConfigManager> assistConfigManaerProvider;
+
+    Provider<AppLockStateManager> appLockStateManagerProvider;
+
+    Provider<DefaultAssistantManagerImpl> defaultAssistantManagerImplProvider;
+
+    Provider<DefaultAssistantManager> defaultAssistantManagerProvider;
+
+    Provider<ThreadManagerImpl> threadManagerImplProvider;
+
+    Provider<Clock> providesClockProvider;
+
+    Provider<KeyChainRepository> bindKeyChainRepository$commonProvider;
+
+    Provider<DataUriDownloadManager> dataUriDownloadManagerProvider;
+
+    Provider<MatterManagerImpl> matterManagerImplProvider;
+
+    Provider<PermissionRequestMediator> permissionRequestMediatorProvider;
+
+    Provider<AudioUrlPlayer> provideAudioUrlPlayerProvider;
+
+    Provider<String> provideDeviceIdProvider;
+
+    Provider<String> provideDeviceManufacturerProvider;
+
+    Provider<String> provideDeviceModelProvider;
+
+    Provider<String> provideDeviceOsVersionProvider;
+
+    Provider<SuspendProvider<String>> provideInstallIdProvider;
+
+    Provider<SuspendProvider<Boolean>> provideLegacyChangelogPrefProvider;
+
+    Provider<MessagingTokenProvider> provideMessagingTokenProvider;
+
+    Provider<VoiceAudioRecorder> provideVoiceAudioRecorderProvider;
+
+    Provider<AppVersion> providesAppVersionProvider;
+
+    Provider<SuspendProvider<DataSource.Factory>> providesRealDataSourceFactoryProvider;
+
+    Provider<SensorSettingsIntentProvider> providesSensorSettingsIntentProvider;
+
+    Provider<TextToSpeechClient> providesTextToSpeechClientProvider;
+
+    Provider<WorkManager> providesWorkManagerProvider;
+
+    Provider<ServerConnectionStateProviderFactory> serverConnectionStateProviderFactoryProvider;
+
+    /**
+     * Builds a new TLSHelper, and through it a new ClientCertificateManager, on every call. The
+     * key repositories behind them come from providers, so whether they are shared follows those
+     * providers.
+     */
+    TLSHelper tLSHelper() {
+      return new TLSHelper(clientCertificateManager());
+    }
+
+    /**
+     * The key chain repository is passed first and the key store second. Both are read through the
+     * interface providers, not through the Impl providers above.
+     */
+    ClientCertificateManager clientCertificateManager() {
+      return new ClientCertificateManager(bindKeyChainRepository$commonProvider.get(), bindKeyStoreRepository$commonProvider.get());
+    }
+
+    /**
+     * Makes a new manager on every call. It and nightModeManager get whatever instance the prefs
+     * provider returns.
+     */
+    LanguagesManager languagesManager() {
+      return new LanguagesManager(bindPrefsRepository$commonProvider.get());
+    }
+
+    NightModeManager nightModeManager() {
+      return new NightModeManager(bindPrefsRepository$commonProvider.get());
+    }
+
+    /**
+     * Both DAOs are looked up from the database provider on each call, so they follow that
+     * provider's database instance.
+     */
+    SensorDao sensorDao() {
+      return DatabaseModule_ProvideSensorDaoFactory.provideSensorDao(provideAppDatabaseProvider.get());
+    }
+
+    ServerDao serverDao() {
+      return DatabaseModule_ProvideServerDaoFactory.provideServerDao(provideAppDatabaseProvider.get());
+    }
+
+    // Joins the sensors provided by the app module and by the common module.
+    ImmutableSet setOfBasicSensorBuilder() {
+      // The expected size of 2 is only a capacity hint, not a limit, because each addAll may add
+      // many sensors. ImmutableSet drops duplicates, so a sensor returned by both modules appears
+      // once, at the position where the app module first added it. Iteration follows that
+      // insertion order.
+      ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
+      builder.addAll(AppSensorModule_Companion_AppProvidesSensorsFactory.appProvidesSensors());
+      // Common sensors are added after the app sensors. Swapping these two lines changes the
+      // iteration order of the result but not its contents.
+      builder.addAll(SensorModule_Companion_CommonProvidesSensorsFactory.commonProvidesSensors());
+      return builder.build();
+    }
+
+    /**
+     * Returns the set built above under its element type. Each call builds a new set, so callers
+     * should not rely on getting the same instance twice.
+     */
+    Set<SensorManager.BasicSensor> setOfBasicSensor() {
+      return setOfBasicSensorBuilder();
+    }
+
+    /**
+     * Each call makes a new repository with fresh DAO lookups. Only the database comes from a
+     * provider, so whether two repositories share a database depends on that provider.
+     */
+    SensorRepositoryImpl sensorRepositoryImpl() {
+      return new SensorRepositoryImpl(sensorDao(), serverDao(), setOfBasicSensor());
+    }
+
+    /**
+     * The module is stored before the five initialize steps run, so anything they touch sees the
+     * field set. The provider fields have no initializer, so a provider read before it is assigned
+     * is null; keep the steps in this order when editing.
+     */
+    SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+      initialize2(applicationContextModuleParam);
+      initialize3(applicationContextModuleParam);
+      initialize4(applicationContextModuleParam);
+      initialize5(applicationContextModuleParam);
+    }
+
+    /**
+     * A new lookup happens on every call. Nothing caches the asset manager here.
+     */
+    AssetManager assetManager() {
+      return UtilModule_ProvideAssetManagerFactory.provideAssetManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * Each call yields a distinct IconDialogCompat backed by the application's assets.
+     */
+    IconDialogCompat iconDialogCompat() {
+      return new IconDialogCompat(assetManager());
+    }
+
+    // The server manager is handed over as a provider so it is resolved lazily.
+    AuthenticationRepositoryFactory authenticationRepositoryFactory() {
+      // Session storage and integration storage are both LocalStorage. Passing the integration one
+      // here would compile without complaint.
+      return new AuthenticationRepositoryFactory(provideAuthenticationServiceProvider.get(), bindServerManager$commonProvider, provideSessionLocalStorageProvider.get(), provideInstallIdProvider.get());
+    }
+
+    IntegrationRepositoryFactory integrationRepositoryFactory() {
+      // The last four arguments are all String, so swapping manufacturer, model, OS version and
+      // device id would still compile and send the wrong values. The order must match the
+      // constructor parameters.
+      return new IntegrationRepositoryFactory(providesIntegrationServiceProvider.get(), bindServerManager$commonProvider, provideIntegrationLocalStorageProvider.get(), provideDeviceManufacturerProvider.get(), provideDeviceModelProvider.get(), provideDeviceOsVersionProvider.get(), provideDeviceIdProvider.get());
+    }
+
+    WebSocketCoreFactory webSocketCoreFactory() {
+      // The provider yields a SuspendProvider wrapper, not a client. The OkHttpClient itself is
+      // only obtained later, from a suspending call.
+      return new WebSocketCoreFactory(providesOkHttpClientProvider.get(), bindServerManager$commonProvider);
+    }
+
+    WebSocketRepositoryFactory webSocketRepositoryFactory() {
+      // Every call builds a fresh WebSocketCoreFactory, but it shares the same server manager
+      // provider with the outer factory.
+      return new WebSocketRepositoryFactory(webSocketCoreFactory(), bindServerManager$commonProvider);
+    }
+
+    /**
+     * All DAO accessors follow the same pattern. They fetch the database from its provider on each
+     * call and derive the DAO from it, so DAOs are never stored in this component.
+     */
+    MediaControlsDao mediaControlsDao() {
+      return DatabaseModule_ProvideMediaControlDaoFactory.provideMediaControlDao(provideAppDatabaseProvider.get());
+    }
+
+    NotificationDao notificationDao() {
+      return DatabaseModule_ProvideNotificationDaoFactory.provideNotificationDao(provideAppDatabaseProvider.get());
+    }
+
+    /**
+     * The checker is bound to the application context, so its checks apply to the whole app rather
+     * than to a single screen.
+     */
+    PermissionChecker permissionChecker() {
+      return UtilModule_ProvidePermissionCheckerFactory.providePermissionChecker(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * The set is rebuilt on every call and calls get() on all 34 sensor providers each time.
+     * ImmutableSet keeps the argument order when iterated, with app-specific managers before the
+     * common ones. It drops later elements equal to an earlier one, so two equal managers leave
+     * fewer than 34 entries, and a null from any provider makes construction throw.
+     */
+    Set<SensorManager> setOfSensorManager() {
+      return ImmutableSet.<SensorManager>of(appSensorManagerProvider.get(), carSensorManagerProvider.get(), devicePolicyManagerProvider.get(), dynamicColorSensorManagerProvider.get(), geocodeSensorManagerProvider.get(), healthConnectSensorManagerProvider.get(), lastAppSensorManagerProvider.get(), notificationListenerSensorManagerProvider.get(), questSensorManagerProvider.get(), activitySensorManagerProvider.get(), androidAutoSensorManagerProvider.get(), locationSensorManagerProvider.get(), androidOsSensorManagerProvider.get(), audioSensorManagerProvider.get(), batterySensorManagerProvider.get(), bluetoothSensorManagerProvider.get(), dNDSensorManagerProvider.get(), displaySensorManagerProvider.get(), keyguardSensorManagerProvider.get(), lastRebootSensorManagerProvider.get(), lastUpdateManagerProvider.get(), lightSensorManagerProvider.get(), mobileDataManagerProvider.get(), networkSensorManagerProvider.get(), nextAlarmManagerProvider.get(), nfcSensorManagerProvider.get(), phoneStateSensorManagerProvider.get(), powerSensorManagerProvider.get(), pressureSensorManagerProvider.get(), proximitySensorManagerProvider.get(), stepsSensorManagerProvider.get(), storageSensorManagerProvider.get(), timeZoneManagerProvider.get(), trafficStatsManagerProvider.get());
+    }
+
+    FlashlightHelper flashlightHelper() {
+      // The helper receives the application context, so it can outlive any activity that asks for
+      // it.
+      return new FlashlightHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    ButtonWidgetDao buttonWidgetDao() {
+      return DatabaseModule_ProvideButtonWidgetDaoFactory.provideButtonWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    CameraWidgetDao cameraWidgetDao() {
+      return DatabaseModule_ProvideCameraWidgetDaoFactory.provideCameraWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    StaticWidgetDao staticWidgetDao() {
+      return DatabaseModule_ProvideStaticWidgetDaoFactory.provideStaticWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    MediaPlayerControlsWidgetDao mediaPlayerControlsWidgetDao() {
+      return DatabaseModule_ProvideMediaPlayCtrlWidgetDaoFactory.provideMediaPlayCtrlWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    TemplateWidgetDao templateWidgetDao() {
+      return DatabaseModule_ProvideTemplateWidgetDaoFactory.provideTemplateWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    EntitiesForDisplayManager entitiesForDisplayManager() {
+      // Unlike the repository factories, this resolves the server manager right away, so building
+      // this manager also builds the server manager.
+      return new EntitiesForDisplayManager(bindServerManager$commonProvider.get());
+    }
+
+    DefaultConnectivityChecker defaultConnectivityChecker() {
+      // A new checker is created per call, but all of them draw on the same OkHttpClient supplier.
+      return new DefaultConnectivityChecker(providesOkHttpClientProvider.get());
+    }
+
+    ConnectivityCheckRepositoryImpl connectivityCheckRepositoryImpl() {
+      // Each repository wraps its own freshly built checker, so two calls never share a checker
+      // instance.
+      return new ConnectivityCheckRepositoryImpl(defaultConnectivityChecker());
+    }
+
+    NotificationStatusProvider notificationStatusProvider() {
+      return UtilModule_ProvideNotificationStatusProviderFactory.provideNotificationStatusProvider(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    BluetoothCapabilities bluetoothCapabilities() {
+      // Bluetooth support is derived only from what the PackageManager reports. No Bluetooth
+      // adapter is queried here.
+      return FrontendImprovModule_Companion_ProvideBluetoothCapabilitiesFactory.provideBluetoothCapabilities(packageManagerProvider.get());
+    }
+
+    AuthenticationDao authenticationDao() {
+      return DatabaseModule_ProvideAuthenticationDaoFactory.provideAuthenticationDao(provideAppDatabaseProvider.get());
+    }
+
+    LocationHistoryDao locationHistoryDao() {
+      return DatabaseModule_ProvideLocationHistoryDaoFactory.provideLocationHistoryDao(provideAppDatabaseProvider.get());
+    }
+
+    MediaControlsRepositoryImpl mediaControlsRepositoryImpl() {
+      // The repository gets a DAO obtained from the database at the moment of this call.
+      return new MediaControlsRepositoryImpl(mediaControlsDao());
+    }
+
+    /**
+     * Runs first. It creates the bindServerManager$commonProvider placeholder that initialize2
+     * completes, so the methods must run in order: initialize, then initialize2, then initialize3,
+     * then initialize4.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // DoubleCheck caches the first value with thread-safe locking. Every later get() returns
+      // that same instance for the life of the component.
+      this.providePrefsLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<LocalStorage>(singletonCImpl, 1));
+      this.provideIntegrationLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<LocalStorage>(singletonCImpl, 2));
+      this.provideLegacyChangelogPrefProvider = DoubleCheck.provider(new SwitchingProvider<SuspendProvider<Boolean>>(singletonCImpl, 3));
+      // The Impl provider is not wrapped, so only the bound interface provider on the next line
+      // caches. Calling get() on this field itself does not share the instance held by
+      // bindPrefsRepository$commonProvider.
+      this.prefsRepositoryImplProvider = new SwitchingProvider<PrefsRepositoryImpl>(singletonCImpl, 0);
+      // The raw cast is needed because a Provider of the Impl type is not a Provider of the
+      // interface type under Java generics. The unchecked warning it raises is suppressed on this
+      // method.
+      this.bindPrefsRepository$commonProvider = DoubleCheck.provider((Provider) prefsRepositoryImplProvider);
+      this.keyChainRepositoryImplProvider = new SwitchingProvider<KeyChainRepositoryImpl>(singletonCImpl, 6);
+      this.bindKeyChainRepository$commonProvider = DoubleCheck.provider((Provider) keyChainRepositoryImplProvider);
+      this.keyStoreRepositoryImplProvider = new SwitchingProvider<KeyStoreRepositoryImpl>(singletonCImpl, 7);
+      this.bindKeyStoreRepository$commonProvider = DoubleCheck.provider((Provider) keyStoreRepositoryImplProvider);
+      // The number passed to SwitchingProvider selects which binding it builds. Across these
+      // methods each number from 0 to 87 is used exactly once, and assignment order does not
+      // follow numeric order. Reusing a number would make two fields build the same thing.
+      this.homeAssistantApisProvider = DoubleCheck.provider(new SwitchingProvider<HomeAssistantApis>(singletonCImpl, 5));
+      this.providesOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<SuspendProvider<OkHttpClient>>(singletonCImpl, 4));
+      this.provideAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 8));
+      this.haShortcutManagerProvider = DoubleCheck.provider(new SwitchingProvider<HaShortcutManager>(singletonCImpl, 9));
+      // DoubleCheck caches the SuspendProvider wrapper object, so one wrapper is shared by
+      // everyone who asks for it.
+      this.provideAuthenticationServiceProvider = DoubleCheck.provider(new SwitchingProvider<SuspendProvider<AuthenticationService>>(singletonCImpl, 11));
+      // This is a placeholder so that providers created before the real one can already hold a
+      // reference to it, which breaks a dependency cycle. Calling get() on it before setDelegate
+      // runs in initialize2 throws. A second setDelegate on it also throws.
+      this.bindServerManager$commonProvider = new DelegateFactory<>();
+      this.provideSessionLocalStorageProvider = DoubleCheck.provider(new SwitchingProvider<LocalStorage>(singletonCImpl, 12));
+      this.provideInstallIdProvider = DoubleCheck.provider(new SwitchingProvider<SuspendProvider<String>>(singletonCImpl, 13));
+      this.providesIntegrationServiceProvider = DoubleCheck.provider(new SwitchingProvider<SuspendProvider<IntegrationService>>(singletonCImpl, 14));
+      // The device manufacturer, model, OS version and id strings are each computed once and then
+      // cached. A value that changes later is not seen again while this component lives.
+      this.provideDeviceManufacturerProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 15));
+      this.provideDeviceModelProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 16));
+      this.provideDeviceOsVersionProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 17));
+      this.provideDeviceIdProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 18));
+      this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 21));
+      this.provideWifiManagerProvider = DoubleCheck.provider(new SwitchingProvider<WifiManager>(singletonCImpl, 22));
+      // This stays unscoped like the other Impl providers. The cached instance is the one exposed
+      // through bindWifiHelperProvider in initialize2.
+      this.wifiHelperImplProvider = new SwitchingProvider<WifiHelperImpl>(singletonCImpl, 20);
+    }
+
+    /**
+     * Continues initialize. It relies on wifiHelperImplProvider and the
+     * bindServerManager$commonProvider placeholder already being assigned.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
+      this.bindWifiHelperProvider = DoubleCheck.provider((Provider) wifiHelperImplProvider);
+      this.networkCapabilitiesCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkCapabilitiesChecker>(singletonCImpl, 24));
+      this.networkHelperImplProvider = DoubleCheck.provider(new SwitchingProvider<NetworkHelperImpl>(singletonCImpl, 23));
+      this.networkChangeObserverImplProvider = DoubleCheck.provider(new SwitchingProvider<NetworkChangeObserverImpl>(singletonCImpl, 25));
+      // SingleCheck caches without locking. If two threads make the first call at the same time,
+      // the factory can be built twice and the threads may see different instances. Do not rely on
+      // instance identity here.
+      this.serverConnectionStateProviderFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServerConnectionStateProviderFactory>(singletonCImpl, 19));
+      this.serverManagerImplProvider = new SwitchingProvider<ServerManagerImpl>(singletonCImpl, 10);
+      // This completes the placeholder from initialize. From this point get() on
+      // bindServerManager$commonProvider returns one cached ServerManagerImpl. Any provider that
+      // needs a server manager and was assigned earlier goes through the placeholder rather than
+      // this field.
+      DelegateFactory.setDelegate(bindServerManager$commonProvider, DoubleCheck.provider((Provider) serverManagerImplProvider));
+      this.checkLocalNetworkPermissionUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<CheckLocalNetworkPermissionUseCase>(singletonCImpl, 26));
+      this.lastUpdateManagerProvider = DoubleCheck.provider(new SwitchingProvider<LastUpdateManager>(singletonCImpl, 27));
+      this.providesAppVersionProvider = DoubleCheck.provider(new SwitchingProvider<AppVersion>(singletonCImpl, 29));
+      this.appSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<AppSensorManager>(singletonCImpl, 30));
+      this.carSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<CarSensorManager>(singletonCImpl, 31));
+      this.devicePolicyManagerProvider = DoubleCheck.provider(new SwitchingProvider<DevicePolicyManager>(singletonCImpl, 32));
+      // Number 34 is assigned before 33 on the next line. Field order here is independent of the
+      // SwitchingProvider numbers.
+      this.providesIsAutomotiveProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, 34));
+      this.dynamicColorSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<DynamicColorSensorManager>(singletonCImpl, 33));
+      this.geocodeSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<GeocodeSensorManager>(singletonCImpl, 35));
+      this.healthConnectSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<HealthConnectSensorManager>(singletonCImpl, 36));
+      this.lastAppSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<LastAppSensorManager>(singletonCImpl, 37));
+      this.notificationListenerSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<NotificationListenerSensorManager>(singletonCImpl, 38));
+      this.questSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<QuestSensorManager>(singletonCImpl, 39));
+      this.activitySensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<ActivitySensorManager>(singletonCImpl, 40));
+      this.androidAutoSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<AndroidAutoSensorManager>(singletonCImpl, 41));
+      this.locationSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<LocationSensorManager>(singletonCImpl, 42));
+      this.androidOsSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<AndroidOsSensorManager>(singletonCImpl, 43));
+      this.audioSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<AudioSensorManager>(singletonCImpl, 44));
+    }
+
+    /**
+     * Creates sensorUpdaterProvider as a placeholder and completes it within the same method,
+     * after all the sensor manager providers above it have been assigned.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize3(final ApplicationContextModule applicationContextModuleParam) {
+      this.batterySensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<BatterySensorManager>(singletonCImpl, 45));
+      // Anything assigned between here and the setDelegate call can capture this reference.
+      // Calling get() before the delegate is set throws.
+      this.sensorUpdaterProvider = new DelegateFactory<>();
+      this.bluetoothSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothSensorManager>(singletonCImpl, 46));
+      this.dNDSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<DNDSensorManager>(singletonCImpl, 47));
+      this.displaySensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisplaySensorManager>(singletonCImpl, 48));
+      this.keyguardSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<KeyguardSensorManager>(singletonCImpl, 49));
+      this.lastRebootSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<LastRebootSensorManager>(singletonCImpl, 50));
+      this.lightSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<LightSensorManager>(singletonCImpl, 51));
+      this.mobileDataManagerProvider = DoubleCheck.provider(new SwitchingProvider<MobileDataManager>(singletonCImpl, 52));
+      this.networkSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<NetworkSensorManager>(singletonCImpl, 53));
+      this.nextAlarmManagerProvider = DoubleCheck.provider(new SwitchingProvider<NextAlarmManager>(singletonCImpl, 54));
+      this.nfcSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<NfcSensorManager>(singletonCImpl, 55));
+      this.phoneStateSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<PhoneStateSensorManager>(singletonCImpl, 56));
+      this.powerSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<PowerSensorManager>(singletonCImpl, 57));
+      this.pressureSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<PressureSensorManager>(singletonCImpl, 58));
+      // Raw SwitchingProvider with no type argument. The field's declared type determines what
+      // callers receive, and the unchecked warning is suppressed on the method.
+      this.proximitySensorManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 59));
+      this.stepsSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 60));
+      this.storageSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 61));
+      this.timeZoneManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 62));
+      this.trafficStatsManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 63));
+      this.providesSensorSettingsIntentProvider = DoubleCheck.provider(new SwitchingProvider<SensorSettingsIntentProvider>(singletonCImpl, 64));
+      // Binding 28 is wrapped in DoubleCheck before it is installed, so every holder of
+      // sensorUpdaterProvider shares one instance, including holders that took the reference
+      // before this line.
+      DelegateFactory.setDelegate(sensorUpdaterProvider, DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28)));
+      this.provideMessagingTokenProvider = DoubleCheck.provider(new SwitchingProvider<MessagingTokenProvider>(singletonCImpl, 65));
+      this.providesPushWebsocketSupportProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, 66));
+      this.providesTextToSpeechClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 67));
+    }
+
+    /**
+     * Runs last. None of its bindings use a placeholder, so their order here only has to keep each
+     * Impl provider assigned before the bound provider that wraps it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize4(final ApplicationContextModule applicationContextModuleParam) {
+      this.permissionRequestMediatorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 68));
+      this.assistConfigManagerImplProvider = new SwitchingProvider(singletonCImpl, 69);
+      // The name assistConfigManaerProvider is used as it stands. It caches what
+      // assistConfigManagerImplProvider builds.
+      this.assistConfigManaerProvider = DoubleCheck.provider((Provider) assistConfigManagerImplProvider);
+      this.defaultAssistantManagerImplProvider = new SwitchingProvider(singletonCImpl, 70);
+      this.defaultAssistantManagerProvider = DoubleCheck.provider((Provider) defaultAssistantManagerImplProvider);
+      this.provideVoiceAudioRecorderProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 71));
+      this.providesPlayServicesAvailability$automotiveProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 72));
+      this.threadManagerImplProvider = new SwitchingProvider(singletonCImpl, 73);
+      this.bindThreadManagerProvider = DoubleCheck.provider((Provider) threadManagerImplProvider);
+      this.providesClockProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 74));
+      this.providesFcmSupportProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, 75));
+      this.packageManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 76));
+      this.matterManagerImplProvider = new SwitchingProvider(singletonCImpl, 77);
+      this.bindMatterManagerProvider = DoubleCheck.provider((Provider) matterManagerImplProvider);
+      this.providesDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 78));
+      this.dataUriDownloadManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 79));
+      this.providesRealDataSourceFactoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 80));
+      // Number 82 is assigned before 81 on the next line, and 84 before 83 further down. Each pair
+      // is assigned next to each other regardless of the numbers.
+      this.provideImprovManagerFactoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 82));
+      this.improvRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 81));
+      this.providesNsdManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 84));
+      // Like the other Impl fields this is unscoped. Only bindsHomeAssistantSearcherProvider on
+      // the next line keeps a single shared instance.
+      this.homeAssistantSearcherImplProvider = new SwitchingProvider(singletonCImpl, 83);
+      this.bindsHomeAssistantSearcherProvider = DoubleCheck.provider((Provider) homeAssistantSearcherImplProvider);
+      this.appLockStateManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 85));
+      this.provideAudioUrlPlayerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 86));
+      this.providesWorkManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 87));
+    }
+
+    private void initialize5(final ApplicationContextModule applicationContextModuleParam) {
+      // DoubleCheck wraps each SwitchingProvider so the first get() builds the value and every
+      // later get() returns that same cached instance, guarded for concurrent first calls.
+      // Removing the wrapper would build a new object on every get().
+      this.networkStatusMonitorImplProvider = DoubleCheck.provider(new SwitchingProvider<NetworkStatusMonitorImpl>(singletonCImpl, 88));
+      this.providesLocationTrackingSupportProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, 89));
+      this.connectionAvailabilityMonitorImplProvider = DoubleCheck.provider(new SwitchingProvider<ConnectionAvailabilityMonitorImpl>(singletonCImpl, 90));
+    }
+
+    /**
+     * Returns an empty, unmodifiable set on every call, so no values are contributed to this
+     * multibinding.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.<Boolean>of();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      // A new builder is created on each call, each holding a reference back to this component.
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      // A new builder is created on each call, the same way as for retained components.
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public void injectHomeAssistantApplication(HomeAssistantApplication homeAssistantApplication) {
+      injectHomeAssistantApplication2(homeAssistantApplication);
+    }
+
+    @Override
+    public void injectNotificationDeleteReceiver(
+        NotificationDeleteReceiver notificationDeleteReceiver) {
+      injectNotificationDeleteReceiver2(notificationDeleteReceiver);
+    }
+
+    @Override
+    public ServerManager serverManager() {
+      // Returns whatever the bound provider yields. Whether that is one shared instance depends on
+      // how the provider was set up in the initialize methods.
+      return bindServerManager$commonProvider.get();
+    }
+
+    @Override
+    public CheckLocalNetworkPermissionUseCase checkLocalNetworkPermission() {
+      return checkLocalNetworkPermissionUseCaseProvider.get();
+    }
+
+    @Override
+    public LastUpdateManager lastUpdateManager() {
+      return lastUpdateManagerProvider.get();
+    }
+
+    @Override
+    public SensorRepository sensorRepository() {
+      return sensorRepositoryImpl();
+    }
+
+    @Override
+    public SensorUpdater sensorUpdater() {
+      return sensorUpdaterProvider.get();
+    }
+
+    @Override
+    public void injectStopBeaconScanningReceiver(
+        StopBeaconScanningReceiver stopBeaconScanningReceiver) {
+      injectStopBeaconScanningReceiver2(stopBeaconScanningReceiver);
+    }
+
+    @Override
+    public AppVersion appVersion() {
+      return providesAppVersionProvider.get();
+    }
+
+    @Override
+    public MessagingTokenProvider pushToken() {
+      return provideMessagingTokenProvider.get();
+    }
+
+    @Override
+    public boolean pushWebsocketSupport() {
+      // Unboxes the provided Boolean. A null from the provider would throw a NullPointerException
+      // here rather than read as false.
+      return providesPushWebsocketSupportProvider.get().booleanValue();
+    }
+
+    @Override
+    public void injectNotificationActionReceiver(
+        NotificationActionReceiver notificationActionReceiver) {
+      injectNotificationActionReceiver2(notificationActionReceiver);
+    }
+
+    @Override
+    public TileDao tileDao() {
+      // The DAO is fetched from the database provider's instance on every call, and this component
+      // does not store it.
+      return DatabaseModule_ProvideTileDaoFactory.provideTileDao(provideAppDatabaseProvider.get());
+    }
+
+    @Override
+    public void injectActivitySensorReceiver(ActivitySensorReceiver activitySensorReceiver) {
+      injectActivitySensorReceiver2(activitySensorReceiver);
+    }
+
+    @Override
+    public void injectLocationSensorReceiver(LocationSensorReceiver locationSensorReceiver) {
+      injectLocationSensorReceiver2(locationSensorReceiver);
+    }
+
+    @Override
+    public void injectSensorReceiver(SensorReceiver sensorReceiver) {
+      injectSensorReceiver2(sensorReceiver);
+    }
+
+    /**
+     * Builds a new MessagingManager on every call, and no field keeps it. Each caller, including
+     * every NotificationActionReceiver injection, gets its own instance, while most of the
+     * constructor arguments come from the shared providers.
+     */
+    @Override
+    public MessagingManager messagingManager() {
+      return new MessagingManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+          providesOkHttpClientProvider.get(), bindServerManager$commonProvider.get(),
+          bindPrefsRepository$commonProvider.get(), notificationDao(), sensorRepositoryImpl(), settingsDao(),
+          providesTextToSpeechClientProvider.get(), flashlightHelper(),
+          permissionRequestMediatorProvider.get(), assistConfigManaerProvider.get(),
+          defaultAssistantManagerProvider.get(), bluetoothSensorManagerProvider.get());
+    }
+
+    @Override
+    public SettingsDao settingsDao() {
+      // Asks the factory again on each call instead of keeping the result. The application, the
+      // sensor receivers and the messaging manager all reach the DAO through this method.
+      return DatabaseModule_ProvideSettingsDaoFactory.provideSettingsDao(provideAppDatabaseProvider.get());
+    }
+
+    @Override
+    public void injectButtonWidget(ButtonWidget buttonWidget) {
+      injectButtonWidget2(buttonWidget);
+    }
+
+    @Override
+    public void injectCameraWidget(CameraWidget cameraWidget) {
+      injectCameraWidget2(cameraWidget);
+    }
+
+    @Override
+    public void injectEntityWidget(EntityWidget entityWidget) {
+      injectEntityWidget2(entityWidget);
+    }
+
+    @Override
+    public void injectMediaPlayerControlsWidget(MediaPlayerControlsWidget mediaPlayerControlsWidget) {
+      injectMediaPlayerControlsWidget2(mediaPlayerControlsWidget);
+    }
+
+    @Override
+    public void injectTemplateWidget(TemplateWidget templateWidget) {
+      injectTemplateWidget2(templateWidget);
+    }
+
+    /**
+     * A new updater is created on each call. Only the server manager is taken from a provider; the
+     * DAO and the display manager come from the accessor methods.
+     */
+    @Override
+    public TodoWidgetStateUpdater stateUpdater() {
+      return new TodoWidgetStateUpdater(dao(), bindServerManager$commonProvider.get(),
+          entitiesForDisplayManager());
+    }
+
+    @Override
+    public void injectTodoWidget(TodoWidget todoWidget) {
+      injectTodoWidget2(todoWidget);
+    }
+
+    @Override
+    public TodoWidgetDao dao() {
+      return DatabaseModule_ProvideTodoWidgetDaoFactory.provideTodoWidgetDao(provideAppDatabaseProvider.get());
+    }
+
+    /**
+     * Sets each member in a fixed order, taking values from the providers or from accessor
+     * methods. The instance is returned so the call can be chained, though the public wrapper
+     * ignores the result.
+     */
+    private HomeAssistantApplication injectHomeAssistantApplication2(
+        HomeAssistantApplication instance) {
+      HomeAssistantApplication_MembersInjector.injectPrefsRepository(instance, bindPrefsRepository$commonProvider.get());
+      HomeAssistantApplication_MembersInjector.injectOkHttpClientProvider(instance, providesOkHttpClientProvider.get());
+      HomeAssistantApplication_MembersInjector.injectLanguagesManager(instance, languagesManager());
+      HomeAssistantApplication_MembersInjector.injectNightModeManager(instance, nightModeManager());
+      HomeAssistantApplication_MembersInjector.injectSensorRepository(instance, sensorRepositoryImpl());
+      HomeAssistantApplication_MembersInjector.injectSettingsDao(instance, settingsDao());
+      HomeAssistantApplication_MembersInjector.injectShortcutManager(instance, haShortcutManagerProvider.get());
+      return instance;
+    }
+
+    private NotificationDeleteReceiver injectNotificationDeleteReceiver2(
+        NotificationDeleteReceiver instance) {
+      NotificationDeleteReceiver_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      NotificationDeleteReceiver_MembersInjector.injectNotificationDao(instance, notificationDao());
+      return instance;
+    }
+
+    private StopBeaconScanningReceiver injectStopBeaconScanningReceiver2(
+        StopBeaconScanningReceiver instance) {
+      StopBeaconScanningReceiver_MembersInjector.injectBluetoothSensorManager(instance, bluetoothSensorManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * messagingManager() is called here, so each receiver receives a freshly constructed
+     * MessagingManager.
+     */
+    private NotificationActionReceiver injectNotificationActionReceiver2(
+        NotificationActionReceiver instance) {
+      NotificationActionReceiver_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      NotificationActionReceiver_MembersInjector.injectMessagingManager(instance, messagingManager());
+      NotificationActionReceiver_MembersInjector.injectNotificationDao(instance, notificationDao());
+      return instance;
+    }
+
+    private ActivitySensorReceiver injectActivitySensorReceiver2(ActivitySensorReceiver instance) {
+      ActivitySensorReceiver_MembersInjector.injectActivitySensorManager(instance, activitySensorManagerProvider.get());
+      return instance;
+    }
+
+    private LocationSensorReceiver injectLocationSensorReceiver2(LocationSensorReceiver instance) {
+      LocationSensorReceiver_MembersInjector.injectLocationSensorManager(instance, locationSensorManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * The fields of this receiver are declared in its base class, so they are set through
+     * SensorReceiverBase_MembersInjector. Any field the receiver declares itself would not be
+     * covered by these calls.
+     */
+    private SensorReceiver injectSensorReceiver2(SensorReceiver instance) {
+      SensorReceiverBase_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      SensorReceiverBase_MembersInjector.injectSensorRepository(instance, sensorRepositoryImpl());
+      SensorReceiverBase_MembersInjector.injectLastUpdateManager(instance, lastUpdateManagerProvider.get());
+      SensorReceiverBase_MembersInjector.injectSettingsDao(instance, settingsDao());
+      SensorReceiverBase_MembersInjector.injectSensorUpdater(instance, sensorUpdaterProvider.get());
+      return instance;
+    }
+
+    private ButtonWidget injectButtonWidget2(ButtonWidget instance) {
+      ButtonWidget_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      ButtonWidget_MembersInjector.injectButtonWidgetDao(instance, buttonWidgetDao());
+      return instance;
+    }
+
+    private CameraWidget injectCameraWidget2(CameraWidget instance) {
+      CameraWidget_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      CameraWidget_MembersInjector.injectCameraWidgetDao(instance, cameraWidgetDao());
+      return instance;
+    }
+
+    /**
+     * Both members come from BaseWidgetProvider, so its injector is used. This is the same pattern
+     * as the media player widget, but with a different DAO.
+     */
+    private EntityWidget injectEntityWidget2(EntityWidget instance) {
+      BaseWidgetProvider_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      BaseWidgetProvider_MembersInjector.injectDao(instance, staticWidgetDao());
+      return instance;
+    }
+
+    private MediaPlayerControlsWidget injectMediaPlayerControlsWidget2(
+        MediaPlayerControlsWidget instance) {
+      BaseWidgetProvider_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      BaseWidgetProvider_MembersInjector.injectDao(instance, mediaPlayerControlsWidgetDao());
+      return instance;
+    }
+
+    private TemplateWidget injectTemplateWidget2(TemplateWidget instance) {
+      TemplateWidget_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      TemplateWidget_MembersInjector.injectTemplateWidgetDao(instance, templateWidgetDao());
+      return instance;
+    }
+
+    private TodoWidget injectTodoWidget2(TodoWidget instance) {
+      BaseGlanceEntityWidgetReceiver_MembersInjector.injectDao(instance, dao());
+      BaseGlanceEntityWidgetReceiver_MembersInjector.injectServerManager(instance, bindServerManager$commonProvider.get());
+      return instance;
+    }
+  /**
+     * One provider class serves every binding in this component. The int id, not a subclass,
+     * selects what get() builds, and the ids form a dense range from 0 to 90 that matches the
+     * cases below.
+     */
+
+    /**
+     * Holds this component and an int id, and nothing else. The id is the only thing that tells
+     * two SwitchingProviders apart, so each id must stay paired with the type argument it is
+     * created with.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      /**
+       * Fixed at construction and never changed. It must equal one of the case labels in get().
+       */
+      
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      /**
+       * Because of erasure, the unchecked cast to T is not checked at run time. If an id is paired
+       * with a Provider of the wrong type, the ClassCastException appears where the caller uses
+       * the value, not inside get().
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        // get() builds a new object on every call and keeps no state besides id. Any reuse of a
+        // single instance has to come from whatever wraps this provider. The id chooses exactly
+        // one binding, and an id without a matching case falls through to the default branch.
+        switch (id) {
+          case 0:
+          // Built from the three storages of cases 1, 2 and 3, each read through its own provider
+          // field. Cases 6, 10 and 69 then read the result through
+          // bindPrefsRepository$commonProvider.
+          return (T) new PrefsRepositoryImpl(singletonCImpl.providePrefsLocalStorageProvider.get(), singletonCImpl.provideIntegrationLocalStorageProvider.get(), singletonCImpl.provideLegacyChangelogPrefProvider.get());
+
+          case 1:
+          return (T) DataModule_Companion_ProvidePrefsLocalStorageFactory.providePrefsLocalStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 2:
+          return (T) DataModule_Companion_ProvideIntegrationLocalStorageFactory.provideIntegrationLocalStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 3:
+          return (T) DataModule_Companion_ProvideLegacyChangelogPrefFactory.provideLegacyChangelogPref(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 4:
+          // The HTTP client is derived from the HomeAssistantApis instance of case 5. The
+          // authentication service in case 11 and the integration service in case 14 are derived
+          // from it too. All three read the same homeAssistantApisProvider field.
+          return (T) DataModule_Companion_ProvidesOkHttpClientFactory.providesOkHttpClient(singletonCImpl.homeAssistantApisProvider.get());
+
+          case 5: // io.homeassistant.companion.android.common.data.HomeAssistantApis
+          // The third argument is always an empty immutable set in this graph, so no extra entries
+          // reach HomeAssistantApis from here.
+          return (T) new HomeAssistantApis(singletonCImpl.tLSHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), ImmutableSet.of());
+
+          case 6:
+          // The key chain repository needs the prefs repository from case 0. The key store
+          // repository in case 7 takes no arguments.
+          return (T) new KeyChainRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 7:
+          return (T) new KeyStoreRepositoryImpl();
+
+          case 8:
+          return (T) DatabaseModule_ProvideAppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 9: // io.homeassistant.companion.android.settings.shortcuts.HaShortcutManager
+          return (T) new HaShortcutManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.iconDialogCompat());
+
+          case 10:
+          // The connection-state factory comes from case 19, and its providers reach back to this
+          // manager only when create() is called. The prefs repository comes from case 0 and the
+          // session storage from case 12.
+          return (T) new ServerManagerImpl(singletonCImpl.authenticationRepositoryFactory(), singletonCImpl.integrationRepositoryFactory(), singletonCImpl.webSocketRepositoryFactory(), singletonCImpl.serverConnectionStateProviderFactoryProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.serverDao(), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.settingsDao(), singletonCImpl.mediaControlsDao(), singletonCImpl.provideSessionLocalStorageProvider.get());
+
+          case 11:
+          return (T) DataModule_Companion_ProvideAuthenticationServiceFactory.provideAuthenticationService(singletonCImpl.homeAssistantApisProvider.get());
+
+          case 12:
+          return (T) DataModule_Companion_ProvideSessionLocalStorageFactory.provideSessionLocalStorage(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 13:
+          return (T) DataModule_Companion_ProvideInstallIdFactory.provideInstallId(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 14:
+          return (T) DataModule_Companion_ProvidesIntegrationServiceFactory.providesIntegrationService(singletonCImpl.homeAssistantApisProvider.get());
+
+          case 15:
+          return (T) DataModule_Companion_ProvideDeviceManufacturerFactory.provideDeviceManufacturer();
+
+          case 16:
+          return (T) DataModule_Companion_ProvideDeviceModelFactory.provideDeviceModel();
+
+          case 17:
+          return (T) DataModule_Companion_ProvideDeviceOsVersionFactory.provideDeviceOsVersion();
+
+          case 18:
+          return (T) DataModule_Companion_ProvideDeviceIdFactory.provideDeviceId(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 19: // io.homeassistant.companion.android.common.data.servers.ServerConnectionStateProviderFactory
+          return (T) new ServerConnectionStateProviderFactory() {
+            @Override
+            public ServerConnectionStateProviderImpl create(int serverId) {
+              // Dependencies are looked up inside create(), not when this factory is built.
+              // ServerManagerImpl in case 10 takes this factory, and create() needs the server
+              // manager. Looking the manager up only when create() is called lets the factory
+              // exist before the server manager does. Each call returns a new
+              // ServerConnectionStateProviderImpl bound to the given serverId, and nothing is
+              // cached per id here.
+              return new ServerConnectionStateProviderImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.serverDao(), singletonCImpl.bindWifiHelperProvider.get(), singletonCImpl.networkHelperImplProvider.get(), singletonCImpl.networkChangeObserverImplProvider.get(), serverId);
+            }
+          };
+
+          case 20:
+          // ConnectivityManager and WifiManager come from cases 21 and 22. Cases 24 and 25 also
+          // read the ConnectivityManager field, so every network helper draws from the one
+          // provider.
+          return (T) new WifiHelperImpl(singletonCImpl.provideConnectivityManagerProvider.get(), singletonCImpl.provideWifiManagerProvider.get());
+
+          case 21: // android.net.ConnectivityManager
+          return (T) NetworkModule_Companion_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 22: // android.net.wifi.WifiManager
+          return (T) NetworkModule.Companion.provideWifiManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 23: // io.homeassistant.companion.android.common.data.network.NetworkHelperImpl
+          return (T) new NetworkHelperImpl(singletonCImpl.networkCapabilitiesCheckerProvider.get());
+
+          case 24: // io.homeassistant.companion.android.common.data.network.NetworkCapabilitiesChecker
+          return (T) new NetworkCapabilitiesChecker(singletonCImpl.provideConnectivityManagerProvider.get());
+
+          case 25: // io.homeassistant.companion.android.common.data.network.NetworkChangeObserverImpl
+          return (T) new NetworkChangeObserverImpl(singletonCImpl.provideConnectivityManagerProvider.get());
+
+          case 26: // io.homeassistant.companion.android.common.util.CheckLocalNetworkPermissionUseCase
+          return (T) new CheckLocalNetworkPermissionUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.permissionChecker(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 27: // io.homeassistant.companion.android.common.sensors.LastUpdateManager
+          return (T) new LastUpdateManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 28: // io.homeassistant.companion.android.common.sensors.SensorUpdater
+          // Besides the server manager and sensor repository, the updater takes
+          // setOfSensorManager(), the app version from case 29 and the settings intent provider
+          // from case 64.
+          return (T) new SensorUpdater(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.providesAppVersionProvider.get(), singletonCImpl.setOfSensorManager(), singletonCImpl.providesSensorSettingsIntentProvider.get());
+
+          case 29:
+          return (T) ApplicationModule_ProvidesAppVersionFactory.providesAppVersion();
+
+          case 30: // io.homeassistant.companion.android.sensors.AppSensorManager
+          // Most cases from 30 to 63 pass the same three arguments: the application context, the
+          // sensor repository and the shared server manager. Case 33 adds the automotive flag,
+          // case 34 is that flag, and case 46 adds a lazy SensorUpdater.
+          return (T) new AppSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 31: // io.homeassistant.companion.android.sensors.CarSensorManager
+          return (T) new CarSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 32: // io.homeassistant.companion.android.sensors.DevicePolicyManager
+          return (T) new DevicePolicyManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 33: // io.homeassistant.companion.android.sensors.DynamicColorSensorManager
+          // The automotive flag arrives boxed from case 34 and is unboxed here. Case 34 boxes a
+          // primitive with Boolean.valueOf, so the value is never null and the unboxing cannot
+          // throw.
+          return (T) new DynamicColorSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesIsAutomotiveProvider.get().booleanValue(), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 34:
+          // Boolean.valueOf boxes the primitive because get() must return an object of type T.
+          // Cases 66, 75 and 89 follow the same pattern.
+          return (T) Boolean.valueOf(ApplicationModule.INSTANCE.providesIsAutomotive(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+
+          case 35: // io.homeassistant.companion.android.sensors.GeocodeSensorManager
+          return (T) new GeocodeSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 36: // io.homeassistant.companion.android.sensors.HealthConnectSensorManager
+          return (T) new HealthConnectSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 37: // io.homeassistant.companion.android.sensors.LastAppSensorManager
+          return (T) new LastAppSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 38: // io.homeassistant.companion.android.sensors.NotificationListenerSensorManager
+          return (T) new NotificationListenerSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 39: // io.homeassistant.companion.android.sensors.QuestSensorManager
+          return (T) new QuestSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 40: // io.homeassistant.companion.android.sensors.ActivitySensorManager
+          return (T) new ActivitySensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 41: // io.homeassistant.companion.android.sensors.AndroidAutoSensorManager
+          return (T) new AndroidAutoSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 42: // io.homeassistant.companion.android.sensors.LocationSensorManager
+          return (T) new LocationSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 43: // io.homeassistant.companion.android.common.sensors.AndroidOsSensorManager
+          return (T) new AndroidOsSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 44: // io.homeassistant.companion.android.common.sensors.AudioSensorManager
+          return (T) new AudioSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 45: // io.homeassistant.companion.android.common.sensors.BatterySensorManager
+          return (T) new BatterySensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 46: // io.homeassistant.companion.android.common.sensors.BluetoothSensorManager
+          // The updater is passed through DoubleCheck.lazy, so building this manager does not
+          // build SensorUpdater. The first get() on the lazy handle builds it, and later calls
+          // reuse that instance. SensorUpdater in case 28 takes the whole sensor manager set, so
+          // keep this handle lazy rather than calling get() while the managers are still being
+          // constructed.
+          return (T) new BluetoothSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get(), DoubleCheck.lazy(singletonCImpl.sensorUpdaterProvider));
+
+          case 47: // io.homeassistant.companion.android.common.sensors.DNDSensorManager
+          return (T) new DNDSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 48: // io.homeassistant.companion.android.common.sensors.DisplaySensorManager
+          return (T) new DisplaySensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 49: // io.homeassistant.companion.android.common.sensors.KeyguardSensorManager
+          return (T) new KeyguardSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 50: // io.homeassistant.companion.android.common.sensors.LastRebootSensorManager
+          return (T) new LastRebootSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 51: // io.homeassistant.companion.android.common.sensors.LightSensorManager
+          return (T) new LightSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 52: // io.homeassistant.companion.android.common.sensors.MobileDataManager
+          return (T) new MobileDataManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 53: // io.homeassistant.companion.android.common.sensors.NetworkSensorManager
+          return (T) new NetworkSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 54: // io.homeassistant.companion.android.common.sensors.NextAlarmManager
+          return (T) new NextAlarmManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 55: // io.homeassistant.companion.android.common.sensors.NfcSensorManager
+          return (T) new NfcSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 56: // io.homeassistant.companion.android.common.sensors.PhoneStateSensorManager
+          return (T) new PhoneStateSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 57: // io.homeassistant.companion.android.common.sensors.PowerSensorManager
+          return (T) new PowerSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 58: // io.homeassistant.companion.android.common.sensors.PressureSensorManager
+          return (T) new PressureSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 59: // io.homeassistant.companion.android.common.sensors.ProximitySensorManager
+          return (T) new ProximitySensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 60: // io.homeassistant.companion.android.common.sensors.StepsSensorManager
+          return (T) new StepsSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 61: // io.homeassistant.companion.android.common.sensors.StorageSensorManager
+          return (T) new StorageSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 62: // io.homeassistant.companion.android.common.sensors.TimeZoneManager
+          return (T) new TimeZoneManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 63: // io.homeassistant.companion.android.common.sensors.TrafficStatsManager
+          return (T) new TrafficStatsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.sensorRepositoryImpl(), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 64: // io.homeassistant.companion.android.common.sensors.SensorSettingsIntentProvider
+          return (T) AppSensorModule_Companion_ProvidesSensorSettingsIntentProviderFactory.providesSensorSettingsIntentProvider();
+
+          case 65: // io.homeassistant.companion.android.common.util.MessagingTokenProvider
+          return (T) MinimalApplicationModule_ProvideMessagingTokenProviderFactory.provideMessagingTokenProvider();
+
+          case 66:
+          return (T) Boolean.valueOf(ApplicationModule.INSTANCE.providesPushWebsocketSupport());
+
+          case 67:
+          return (T) DataModule_Companion_ProvidesTextToSpeechClientFactory.providesTextToSpeechClient(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 68: // io.homeassistant.companion.android.util.PermissionRequestMediator
+          return (T) new PermissionRequestMediator();
+
+          case 69:
+          return (T) new AssistConfigManagerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindPrefsRepository$commonProvider.get());
+
+          case 70:
+          return (T) new DefaultAssistantManagerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 71:
+          return (T) UtilModule_ProvideVoiceAudioRecorderFactory.provideVoiceAudioRecorder();
+
+          case 72:
+          return (T) MinimalApplicationModule_ProvidesPlayServicesAvailability$automotiveFactory.providesPlayServicesAvailability$automotive();
+
+          case 73:
+          return (T) new ThreadManagerImpl();
+
+          case 74:
+          return (T) ApplicationModule_ProvidesClockFactory.providesClock();
+
+          case 75:
+          return (T) Boolean.valueOf(ApplicationModule.INSTANCE.providesFcmSupport());
+
+          case 76:
+          return (T) DataModule_Companion_PackageManagerFactory.packageManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 77:
+          return (T) new MatterManagerImpl();
+
+          case 78:
+          return (T) ApplicationModule.INSTANCE.providesDownloadManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 79: // io.homeassistant.companion.android.util.DataUriDownloadManager
+          return (T) new DataUriDownloadManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 80:
+          // The HTTP client is handed over as the SuspendProvider from case 4, not as a built
+          // client, together with clientCertificateManager(). Case 86 then passes this factory to
+          // the audio URL player.
+          return (T) DataModule_Companion_ProvidesRealDataSourceFactoryFactory.providesRealDataSourceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesOkHttpClientProvider.get(), singletonCImpl.clientCertificateManager());
+
+          case 81:
+          // Takes the permission checker, as case 26 does, and the Improv manager factory built in
+          // case 82.
+          return (T) new ImprovRepositoryImpl(singletonCImpl.permissionChecker(), singletonCImpl.provideImprovManagerFactoryProvider.get());
+
+          case 82: // io.homeassistant.companion.android.frontend.improv.ImprovManagerFactory
+          return (T) FrontendImprovModule_Companion_ProvideImprovManagerFactoryFactory.provideImprovManagerFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 83:
+          // Server discovery uses the NsdManager from case 84 and the WifiManager from case 22.
+          // That WifiManager field is also read by WifiHelperImpl in case 20.
+          return (T) new HomeAssistantSearcherImpl(singletonCImpl.providesNsdManagerProvider.get(), singletonCImpl.provideWifiManagerProvider.get());
+
+          case 84: // android.net.nsd.NsdManager
+          return (T) ServerDiscoveryModule_Companion_ProvidesNsdManagerFactory.providesNsdManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 85: // io.homeassistant.companion.android.applock.AppLockStateManager
+          return (T) new AppLockStateManager(singletonCImpl.bindServerManager$commonProvider.get());
+
+          case 86:
+          return (T) UtilModule_ProvideAudioUrlPlayerFactory.provideAudioUrlPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesRealDataSourceFactoryProvider.get());
+
+          case 87:
+          return (T) ApplicationModule_ProvidesWorkManagerFactory.providesWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 88:
+          // Reuses the observer of case 25 and the helper of case 23. These are the same provider
+          // fields that each per-server provider in case 19 reads.
+          return (T) new NetworkStatusMonitorImpl(singletonCImpl.networkChangeObserverImplProvider.get(), singletonCImpl.networkHelperImplProvider.get());
+
+          case 89:
+          return (T) Boolean.valueOf(ApplicationModule.INSTANCE.providesLocationTrackingSupport());
+
+          case 90:
+          return (T) new ConnectionAvailabilityMonitorImpl(singletonCImpl.bindServerManager$commonProvider.get());
+
+          // Reached only when id is outside 0 to 90. The id is carried in the error so the
+          // unmatched binding can be traced. A new binding needs both a new case and an id not yet
+          // used.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Collects the one Fragment a FragmentC needs. The ancestor components are passed through
+   * unchanged from the constructor.
+   */
+  private static final class FragmentCBuilder implements HomeAssistantApplication_HiltComponents.FragmentC.Builder {
+    private Fragment fragment;
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ActivityCImpl activityCImpl;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public HomeAssistantApplication_HiltComponents.FragmentC build() {
+      // Throws IllegalStateException if fragment(...) was never called, so fragment(...) must come
+      // before build().
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      // A null fragment is rejected here with NullPointerException, not later in build().
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+  }
+
+  /**
+   * Entry point for creating the singleton graph. ApplicationContextModule is the only module that
+   * must be supplied as an instance.
+   */
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public HomeAssistantApplication_HiltComponents.SingletonC build() {
+      // build() fails with IllegalStateException unless applicationContextModule(...) was called
+      // first.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /**
+   * Collects the Service for a ServiceC. The singleton component is its only ancestor.
+   */
+  private static final class ServiceCBuilder implements HomeAssistantApplication_HiltComponents.ServiceC.Builder {
+    private Service service;
+    private final SingletonCImpl singletonCImpl;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public HomeAssistantApplication_HiltComponents.ServiceC build() {
+      // Throws IllegalStateException if service(...) was never called.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Fragment-scoped component. It hands out bindings from the singleton, activity-retained and
+   * activity components, and builds a few unscoped use cases itself.
+   */
+  private static final class FragmentCImpl extends HomeAssistantApplication_HiltComponents.FragmentC {
+    /**
+     * Kept as a field so child builders receive this component as their fragment-level parent.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ActivityCImpl activityCImpl;
+
+    FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // A new builder on every call. Each view component built from it shares this fragment
+      // component as its parent.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * This fragment has no injected fields, so the method body is empty. It still has to exist to
+     * satisfy the FragmentC interface. The other empty inject methods follow the same rule.
+     */
+    @Override
+    public void injectConnectionSecurityLevelFragment(ConnectionSecurityLevelFragment arg0) {
+    }
+
+    @Override
+    public void injectManageShortcutsSettingsFragment(ManageShortcutsSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectManageShortcutsSettingsFragment(io.homeassistant.companion.android.settings.shortcuts.legacy.ManageShortcutsSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectNotificationHistoryFragment(NotificationHistoryFragment arg0) {
+      // Field injection happens in the private helper. The public method only satisfies the
+      // interface.
+      injectNotificationHistoryFragment2(arg0);
+    }
+
+    @Override
+    public void injectSensorUpdateFrequencyFragment(SensorUpdateFrequencyFragment arg0) {
+    }
+
+    @Override
+    public void injectWebsocketSettingFragment(WebsocketSettingFragment arg0) {
+      injectWebsocketSettingFragment2(arg0);
+    }
+
+    @Override
+    public void injectNotificationChannelFragment(NotificationChannelFragment arg0) {
+    }
+
+    @Override
+    public void injectAssistSettingsFragment(AssistSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectServerSettingsFragment(ServerSettingsFragment arg0) {
+      injectServerSettingsFragment2(arg0);
+    }
+
+    @Override
+    public void injectSensorDetailFragment(SensorDetailFragment arg0) {
+    }
+
+    @Override
+    public void injectDeveloperSettingsFragment(DeveloperSettingsFragment arg0) {
+      injectDeveloperSettingsFragment2(arg0);
+    }
+
+    @Override
+    public void injectLocationTrackingFragment(LocationTrackingFragment arg0) {
+      injectLocationTrackingFragment2(arg0);
+    }
+
+    @Override
+    public void injectManageTilesFragment(ManageTilesFragment arg0) {
+    }
+
+    @Override
+    public void injectMediaControlsSettingsFragment(MediaControlsSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectChangelogFragment(ChangelogFragment arg0) {
+    }
+
+    @Override
+    public void injectSensorSettingsFragment(SensorSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectManageAndroidAutoSettingsFragment(ManageAndroidAutoSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectManageControlsSettingsFragment(ManageControlsSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectManageWidgetsSettingsFragment(ManageWidgetsSettingsFragment arg0) {
+    }
+
+    @Override
+    public void injectExternalUrlFragment(ExternalUrlFragment arg0) {
+    }
+
+    @Override
+    public void injectLogFragment(LogFragment arg0) {
+      injectLogFragment2(arg0);
+    }
+
+    @Override
+    public void injectSsidFragment(SsidFragment arg0) {
+    }
+
+    @Override
+    public void injectGesturesFragment(GesturesFragment arg0) {
+    }
+
+    @Override
+    public void injectNotificationDetailFragment(NotificationDetailFragment arg0) {
+      injectNotificationDetailFragment2(arg0);
+    }
+
+    @Override
+    public void injectServerChooserFragment(ServerChooserFragment arg0) {
+      injectServerChooserFragment2(arg0);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Fragments reuse the activity's factory factory, so their view models resolve against the
+      // same activity-level set.
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * Unscoped, so every call builds a new instance. The application context comes from the module
+     * and the server manager from the singleton's provider.
+     */
+    ServerUserAvatarUseCase serverUserAvatarUseCase() {
+      return new ServerUserAvatarUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get());
+    }
+
+    /**
+     * Also unscoped. Each call creates a new ServerUserAvatarUseCase along with it.
+     */
+    ServerChooserItemsUseCase serverChooserItemsUseCase() {
+      return new ServerChooserItemsUseCase(singletonCImpl.bindServerManager$commonProvider.get(), serverUserAvatarUseCase());
+    }
+
+    private WebsocketSettingFragment injectWebsocketSettingFragment2(WebsocketSettingFragment instance) {
+      WebsocketSettingFragment_MembersInjector.injectWifiHelper(instance, singletonCImpl.bindWifiHelperProvider.get());
+      return instance;
+    }
+
+    private LogFragment injectLogFragment2(LogFragment instance) {
+      LogFragment_MembersInjector.injectPrefsRepository(instance, singletonCImpl.bindPrefsRepository$commonProvider.get());
+      return instance;
+    }
+
+    private NotificationDetailFragment injectNotificationDetailFragment2(
+        NotificationDetailFragment instance) {
+      NotificationDetailFragment_MembersInjector.injectNotificationDao(instance, singletonCImpl.notificationDao());
+      return instance;
+    }
+
+    private DeveloperSettingsFragment injectDeveloperSettingsFragment2(
+        DeveloperSettingsFragment instance) {
+      DeveloperSettingsFragment_MembersInjector.injectPresenter(instance, activityCImpl.developerSettingsPresenterImpl());
+      return instance;
+    }
+
+    private LocationTrackingFragment injectLocationTrackingFragment2(
+        LocationTrackingFragment instance) {
+      LocationTrackingFragment_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      return instance;
+    }
+
+    private NotificationHistoryFragment injectNotificationHistoryFragment2(
+        NotificationHistoryFragment instance) {
+      NotificationHistoryFragment_MembersInjector.injectNotificationDao(instance, singletonCImpl.notificationDao());
+      return instance;
+    }
+
+    private ServerSettingsFragment injectServerSettingsFragment2(ServerSettingsFragment instance) {
+      ServerSettingsFragment_MembersInjector.injectPresenter(instance, activityCImpl.serverSettingsPresenterImpl());
+      return instance;
+    }
+
+    /**
+     * The server manager injected here and the one inside the items use case both come from the
+     * same singleton provider.
+     */
+    private ServerChooserFragment injectServerChooserFragment2(ServerChooserFragment instance) {
+      ServerChooserFragment_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      ServerChooserFragment_MembersInjector.injectServerChooserItems(instance, serverChooserItemsUseCase());
+      return instance;
+    }
+  }
+
+  /**
+   * Service-scoped component, built once per service instance through ServiceCBuilder.
+   */
+  private static final class ServiceCImpl extends HomeAssistantApplication_HiltComponents.ServiceC {
+    Provider<HaMediaSession.Factory> factoryProvider;
+    private final ServiceCImpl serviceCImpl = this;
+    private final SingletonCImpl singletonCImpl;
+
+    ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+      initialize(serviceParam);
+    }
+
+    private void initialize(final Service serviceParam) {
+      // SingleCheck caches the first factory, so later injections through this component reuse it.
+      // Unlike DoubleCheck it does not lock, so concurrent first calls may each build one. The
+      // anonymous factory holds only a reference to its provider, so any such copy behaves the
+      // same.
+      factoryProvider = SingleCheck.provider(new SwitchingProvider(singletonCImpl, serviceCImpl, 0));
+    }
+
+    @Override
+    public void injectHaControlsProviderService(HaControlsProviderService arg0) {
+      injectHaControlsProviderService2(arg0);
+    }
+
+    @Override
+    public void injectHaMediaSessionService(HaMediaSessionService arg0) {
+      injectHaMediaSessionService2(arg0);
+    }
+
+    @Override
+    public void injectTileExtensions(TileExtensions arg0) {
+      injectTileExtensions2(arg0);
+    }
+
+    @Override
+    public void injectNotificationSensorManager(NotificationSensorManager arg0) {
+      injectNotificationSensorManager2(arg0);
+    }
+
+    @Override
+    public void injectHaCarAppService(HaCarAppService arg0) {
+      injectHaCarAppService2(arg0);
+    }
+
+    @Override
+    public void injectAssistVoiceInteractionService(AssistVoiceInteractionService arg0) {
+      injectAssistVoiceInteractionService2(arg0);
+    }
+
+    private HaControlsProviderService injectHaControlsProviderService2(
+        HaControlsProviderService instance) {
+      HaControlsProviderService_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      HaControlsProviderService_MembersInjector.injectPrefsRepository(instance, singletonCImpl.bindPrefsRepository$commonProvider.get());
+      HaControlsProviderService_MembersInjector.injectEntitiesForDisplayManager(instance, singletonCImpl.entitiesForDisplayManager());
+      return instance;
+    }
+
+    private HaMediaSessionService injectHaMediaSessionService2(HaMediaSessionService instance) {
+      HaMediaSessionService_MembersInjector.injectMediaControlsRepository(instance, singletonCImpl.mediaControlsRepositoryImpl());
+      // Every HaMediaSessionService injected through this component gets the cached factory, not a
+      // new one.
+      HaMediaSessionService_MembersInjector.injectHaMediaSessionFactory(instance, factoryProvider.get());
+      return instance;
+    }
+
+    private TileExtensions injectTileExtensions2(TileExtensions instance) {
+      TileExtensions_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      TileExtensions_MembersInjector.injectTileDao(instance, singletonCImpl.tileDao());
+      return instance;
+    }
+
+    private NotificationSensorManager injectNotificationSensorManager2(
+        NotificationSensorManager instance) {
+      NotificationSensorManager_MembersInjector.injectNotificationListenerSensorManager(instance, singletonCImpl.notificationListenerSensorManagerProvider.get());
+      return instance;
+    }
+
+    private HaCarAppService injectHaCarAppService2(HaCarAppService instance) {
+      HaCarAppService_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      HaCarAppService_MembersInjector.injectPrefsRepository(instance, singletonCImpl.bindPrefsRepository$commonProvider.get());
+      HaCarAppService_MembersInjector.injectEntitiesForDisplayManager(instance, singletonCImpl.entitiesForDisplayManager());
+      HaCarAppService_MembersInjector.injectConnectionAvailabilityMonitor(instance, singletonCImpl.connectionAvailabilityMonitorImplProvider.get());
+      return instance;
+    }
+
+    /**
+     * Built fresh for each injection. It gets the application context from the module, not the
+     * service passed to this component.
+     */
+    WakeWordListenerFactory wakeWordListenerFactory() {
+      return new WakeWordListenerFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideVoiceAudioRecorderProvider.get());
+    }
+
+    private AssistVoiceInteractionService injectAssistVoiceInteractionService2(
+        AssistVoiceInteractionService instance) {
+      AssistVoiceInteractionService_MembersInjector.injectAssistConfigManager(instance, singletonCImpl.assistConfigManaerProvider.get());
+      AssistVoiceInteractionService_MembersInjector.injectWakeWordListenerFactory(instance, wakeWordListenerFactory());
+      return instance;
+    }
+
+    /**
+     * A single provider class that serves bindings by numeric id. This component registers only id
+     * 0.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+      private final ServiceCImpl serviceCImpl;
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ServiceCImpl serviceCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.serviceCImpl = serviceCImpl;
+        this.id = id;
+      }
+
+      // Only id 0 (the HaMediaSession factory) is provided by this component
+      @Override
+      public T get() {
+        // Any other id means the provider was constructed with the wrong id. It fails immediately,
+        // and the AssertionError carries the bad id.
+        if (id != 0) {
+          throw new AssertionError(id);
+        }
+        // The factory itself holds no session state. Each create call builds a new HaMediaSession
+        // and reads the context, entity manager, server manager and clock from the singleton at
+        // that moment, not when the factory was made.
+        return (T) new HaMediaSession.Factory() {
+          @Override
+          public HaMediaSession create(MediaControlsEntityConfig config) {
+            return new HaMediaSession(ApplicationContextModule_ProvideContextFactory.provideContext(SwitchingProvider.this.singletonCImpl.applicationContextModule), config, SwitchingProvider.this.singletonCImpl.entitiesForDisplayManager(), SwitchingProvider.this.singletonCImpl.bindServerManager$commonProvider.get(), SwitchingProvider.this.singletonCImpl.providesClockProvider.get());
+          }
+        };
+      }
+    }
+  }
+  /**
+   * Component that sits between the singleton and each activity. Its bindings are reached through
+   * SwitchingProvider by integer id.
+   */
+
+  /**
+   * Component that outlives a single activity instance, for example across configuration changes.
+   * Activity components are created from it and share it.
+   */
+  private static final class ActivityRetainedCImpl extends HomeAssistantApplication_HiltComponents.ActivityRetainedC {
+    Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+    /**
+     * Self-alias set during field initialisation, before any constructor body runs, so providers
+     * built later can be handed this component through a named field.
+     */
+    
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      initialize(savedStateHandleHolderParam);
+    }
+
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // DoubleCheck locks on first access, so every getActivityRetainedLifecycle call on this
+      // component returns the same instance, even when the first calls are concurrent.
+      provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // A new activity builder on each call. All resulting activity components share this retained
+      // component and its lifecycle.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+  /**
+     * Same id-dispatch scheme as the service provider. Only id 0 is registered here.
+     */
+
+    /**
+     * Holds both the singleton and the activity-retained component so that any case can reach
+     * bindings from either scope without further lookup.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+
+      /**
+       * The cast to T is unchecked because of erasure. A caller holding a Provider of the wrong
+       * type for its id gets a ClassCastException where the value is used, not here.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The id fixed at construction picks which binding this provider yields, so one provider
+        // class serves every binding of this component instead of one class per binding.
+        // Only id 0 (the retained lifecycle) is provided by this component
+        switch (id) {
+          case 0:
+          // Each call creates a new lifecycle. Sharing depends on the DoubleCheck wrapper in
+          // initialize, not on this method.
+          // The factory method is called again on every get(). This provider stores nothing
+          // between calls, so any one-instance-per-component behaviour has to come from whatever
+          // wraps it.
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          // Any id without a case ends here, with the id as the error message. Every
+          // SwitchingProvider must be created with an id that has a matching case, and adding a
+          // binding means adding both the case and the id that selects it.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builder for ActivityRetainedC. It collects the SavedStateHandleHolder and then creates the
+   * component in build().
+   */
+  private static final class ActivityRetainedCBuilder
+      implements HomeAssistantApplication_HiltComponents.ActivityRetainedC.Builder {
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * The builder is tied to one SingletonCImpl, and every component it builds is parented to that
+     * instance.
+     */
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      // A null holder fails here with a NullPointerException, at the call that passed it, rather
+      // than later at build().
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public HomeAssistantApplication_HiltComponents.ActivityRetainedC build() {
+      // Throws IllegalStateException if savedStateHandleHolder() was never called, so the holder
+      // is a required input. If it was called more than once, the last value wins.
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      // Each build() creates a new component, so two calls give two independent ActivityRetainedC
+      // instances that share the same singletonCImpl.
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+  /**
+   * Activity-scoped component. Its lifetime is tied to one Activity, while its parent
+   * ActivityRetainedCImpl can outlive it.
+   */
+
+  /**
+   * Per-activity component. It holds references to the singleton and activity-retained components
+   * and creates fragment, view and view-model builders that share them.
+   */
+  private static final class ActivityCImpl extends HomeAssistantApplication_HiltComponents.ActivityC {
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Same self-alias pattern as in ActivityRetainedCImpl. It is usable by any later field
+     * initialiser or constructor step that needs to pass this component along.
+     */
+
+    /**
+     * Held as a field so the fragment and view builders below receive this same activity component
+     * as their parent, and child components resolve activity-level bindings through it.
+     */
+    
+    private final ActivityCImpl activityCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+
+    /**
+     * Each ActivityCImpl belongs to exactly one ActivityRetainedCImpl and one SingletonCImpl. Both
+     * are fixed at construction and never reassigned.
+     */
+    ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * The return type is a raw ImmutableMap, but every entry put below is a String key with a
+     * Boolean value, and callers can cast to that. Each call builds a new map; nothing is cached
+     * on this component.
+     */
+    ImmutableMap keySetMapOfClassOfObjectAndBooleanBuilder() {
+      // Keys are class-name strings, not Class objects, so the lookup never has to load a
+      // view-model class. Guava's build() throws IllegalArgumentException if two entries share a
+      // key, so every key here must be distinct. The expected size of 37 matches the 37 put calls;
+      // it only presizes the builder, so a wrong count still works but may resize. Iteration
+      // follows insertion order.
+      return ImmutableMap.<String, Boolean>builderWithExpectedSize(37).put(AssistSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AssistSettingsViewModel_HiltModules.KeyModule.provide()).put(AssistShortcutViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AssistShortcutViewModel_HiltModules.KeyModule.provide()).put(AssistViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AssistViewModel_HiltModules.KeyModule.provide()).put(ChangelogShowViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChangelogShowViewModel_HiltModules.KeyModule.provide()).put(ChangelogViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ChangelogViewModel_HiltModules.KeyModule.provide()).put(ConnectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ConnectionViewModel_HiltModules.KeyModule.provide()).put(EntityWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EntityWidgetConfigureViewModel_HiltModules.KeyModule.provide()).put(ExternalUrlViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ExternalUrlViewModel_HiltModules.KeyModule.provide()).put(FrontendViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, FrontendViewModel_HiltModules.KeyModule.provide()).put(GesturesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, GesturesViewModel_HiltModules.KeyModule.provide()).put(LaunchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LaunchViewModel_HiltModules.KeyModule.provide()).put(LinkViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LinkViewModel_HiltModules.KeyModule.provide()).put(LocationForSecureConnectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LocationForSecureConnectionViewModel_HiltModules.KeyModule.provide()).put(LocationSharingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LocationSharingViewModel_HiltModules.KeyModule.provide()).put(LocationTrackingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LocationTrackingViewModel_HiltModules.KeyModule.provide()).put(ManageAndroidAutoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManageAndroidAutoViewModel_HiltModules.KeyModule.provide()).put(ManageControlsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManageControlsViewModel_HiltModules.KeyModule.provide()).put(ManageShortcutsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManageShortcutsViewModel_HiltModules.KeyModule.provide()).put(ManageTilesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManageTilesViewModel_HiltModules.KeyModule.provide()).put(ManageWidgetsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManageWidgetsViewModel_HiltModules.KeyModule.provide()).put(ManualServerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ManualServerViewModel_HiltModules.KeyModule.provide()).put(MediaControlsSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MediaControlsSettingsViewModel_HiltModules.KeyModule.provide()).put(MediaPlayerControlsWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MediaPlayerControlsWidgetConfigureViewModel_HiltModules.KeyModule.provide()).put(NameYourDeviceViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NameYourDeviceViewModel_HiltModules.KeyModule.provide()).put(NfcViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NfcViewModel_HiltModules.KeyModule.provide()).put(NotificationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NotificationViewModel_HiltModules.KeyModule.provide()).put(SensorDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SensorDetailViewModel_HiltModules.KeyModule.provide()).put(SensorSettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SensorSettingsViewModel_HiltModules.KeyModule.provide()).put(ServerDiscoveryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ServerDiscoveryViewModel_HiltModules.KeyModule.provide()).put(SetHomeNetworkViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SetHomeNetworkViewModel_HiltModules.KeyModule.provide()).put(SettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingViewModel_HiltModules.KeyModule.provide()).put(SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SettingsViewModel_HiltModules.KeyModule.provide()).put(SsidViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SsidViewModel_HiltModules.KeyModule.provide()).put(TagReaderViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TagReaderViewModel_HiltModules.KeyModule.provide()).put(TemplateWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TemplateWidgetConfigureViewModel_HiltModules.KeyModule.provide()).put(TodoWidgetConfigureViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TodoWidgetConfigureViewModel_HiltModules.KeyModule.provide()).put(WearMTLSViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WearMTLSViewModel_HiltModules.KeyModule.provide()).build();
+    }
+
+    /**
+     * Every call builds a new factory. Only the application context and the recorder come from the
+     * singleton component.
+     */
+    WakeWordListenerFactory wakeWordListenerFactory() {
+      return new WakeWordListenerFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideVoiceAudioRecorderProvider.get());
+    }
+
+    AssistAudioStrategyFactory assistAudioStrategyFactory() {
+      // Calls wakeWordListenerFactory() directly, so the recorder provider is asked twice per
+      // strategy factory: once here and once inside the listener factory.
+      return new AssistAudioStrategyFactory(singletonCImpl.provideVoiceAudioRecorderProvider.get(), wakeWordListenerFactory(), singletonCImpl.assistConfigManaerProvider.get());
+    }
+
+    CheckLocationDisabledUseCase checkLocationDisabledUseCase() {
+      return new CheckLocationDisabledUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.setOfSensorManager());
+    }
+
+    /**
+     * Unscoped: every call constructs a new presenter with new night-mode, languages and
+     * settings-DAO objects from the singleton component.
+     */
+    SettingsPresenterImpl settingsPresenterImpl() {
+      return new SettingsPresenterImpl(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.nightModeManager(), singletonCImpl.languagesManager(), singletonCImpl.settingsDao(), singletonCImpl.defaultAssistantManagerProvider.get());
+    }
+
+    LanguagesProvider languagesProvider() {
+      return new LanguagesProvider(singletonCImpl.languagesManager());
+    }
+
+    DeveloperSettingsPresenterImpl developerSettingsPresenterImpl() {
+      return new DeveloperSettingsPresenterImpl(singletonCImpl.bindPrefsRepository$commonProvider.get(), singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindThreadManagerProvider.get());
+    }
+
+    ServerSettingsPresenterImpl serverSettingsPresenterImpl() {
+      return new ServerSettingsPresenterImpl(singletonCImpl.bindServerManager$commonProvider.get(), singletonCImpl.bindWifiHelperProvider.get());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Builds a new ViewModelCBuilder on each call. The factory only creates view models whose
+      // classes appear in getViewModelKeys().
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // Rebuilt on every call. Lookups by Class are matched against the builder's keys without
+      // storing Class objects in the map itself.
+      return LazyClassKeyMap.of(keySetMapOfClassOfObjectAndBooleanBuilder());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * Each public inject method delegates to a private helper. The helper sets fields on the
+     * existing instance and returns that same instance.
+     */
+    @Override
+    public void injectBaseActivity(BaseActivity baseActivity) {
+      injectBaseActivity2(baseActivity);
+    }
+
+    @Override
+    public void injectAssistActivity(AssistActivity assistActivity) {
+      injectAssistActivity2(assistActivity);
+    }
+
+    @Override
+    public void injectHaControlsPanelActivity(HaControlsPanelActivity haControlsPanelActivity) {
+      injectHaControlsPanelActivity2(haControlsPanelActivity);
+    }
+
+    @Override
+    public void injectLaunchActivity(LaunchActivity launchActivity) {
+      injectLaunchActivity2(launchActivity);
+    }
+
+    @Override
+    public void injectLinkActivity(LinkActivity linkActivity) {
+      injectLinkActivity2(linkActivity);
+    }
+
+    @Override
+    public void injectNfcSetupActivity(NfcSetupActivity nfcSetupActivity) {
+      injectNfcSetupActivity2(nfcSetupActivity);
+    }
+
+    @Override
+    public void injectTagReaderActivity(TagReaderActivity tagReaderActivity) {
+      injectTagReaderActivity2(tagReaderActivity);
+    }
+
+    @Override
+    public void injectTilePreferenceActivity(TilePreferenceActivity tilePreferenceActivity) {
+      injectTilePreferenceActivity2(tilePreferenceActivity);
+    }
+
+    @Override
+    public SettingsFragmentFactory getSettingsFragmentFactory() {
+      // Each factory gets a freshly built presenter and languages provider. Two calls never share
+      // a presenter instance.
+      return new SettingsFragmentFactory(settingsPresenterImpl(), languagesProvider(), singletonCImpl.defaultAssistantManagerProvider.get());
+    }
+
+    @Override
+    public void injectSettingsActivity(SettingsActivity settingsActivity) {
+      injectSettingsActivity2(settingsActivity);
+    }
+
+    @Override
+    public void injectShareActivity(ShareActivity shareActivity) {
+      injectShareActivity2(shareActivity);
+    }
+
+    @Override
+    public void injectAssistShortcutActivity(AssistShortcutActivity assistShortcutActivity) {
+      injectAssistShortcutActivity2(assistShortcutActivity);
+    }
+
+    @Override
+    public void injectButtonWidgetConfigureActivity(
+        ButtonWidgetConfigureActivity buttonWidgetConfigureActivity) {
+      injectButtonWidgetConfigureActivity2(buttonWidgetConfigureActivity);
+    }
+
+    @Override
+    public void injectCameraWidgetConfigureActivity(
+        CameraWidgetConfigureActivity cameraWidgetConfigureActivity) {
+      injectCameraWidgetConfigureActivity2(cameraWidgetConfigureActivity);
+    }
+
+    @Override
+    public void injectEntityWidgetConfigureActivity(
+        EntityWidgetConfigureActivity entityWidgetConfigureActivity) {
+      injectEntityWidgetConfigureActivity2(entityWidgetConfigureActivity);
+    }
+
+    @Override
+    public void injectMediaPlayerControlsWidgetConfigureActivity(
+        MediaPlayerControlsWidgetConfigureActivity mediaPlayerControlsWidgetConfigureActivity) {
+      injectMediaPlayerControlsWidgetConfigureActivity2(mediaPlayerControlsWidgetConfigureActivity);
+    }
+
+    @Override
+    public void injectTemplateWidgetConfigureActivity(
+        TemplateWidgetConfigureActivity templateWidgetConfigureActivity) {
+      injectTemplateWidgetConfigureActivity2(templateWidgetConfigureActivity);
+    }
+
+    @Override
+    public void injectTodoWidgetConfigureActivity(
+        TodoWidgetConfigureActivity todoWidgetConfigureActivity) {
+      injectTodoWidgetConfigureActivity2(todoWidgetConfigureActivity);
+    }
+
+    /**
+     * Fills the instance's fields in place; no new object is created.
+     */
+    private BaseActivity injectBaseActivity2(BaseActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private AssistActivity injectAssistActivity2(AssistActivity instance) {
+      // The BaseActivity field is injected first and the subclass field second. Every activity
+      // that extends BaseActivity follows this base-then-subclass order, so keep it when adding
+      // fields.
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      // Each AssistActivity injection builds its own AssistAudioStrategyFactory, and with it a new
+      // WakeWordListenerFactory. Nothing is shared between two activity instances except what the
+      // singleton providers return.
+      AssistActivity_MembersInjector.injectAudioStrategyFactory(instance, assistAudioStrategyFactory());
+      return instance;
+    }
+
+    private HaControlsPanelActivity injectHaControlsPanelActivity2(
+        HaControlsPanelActivity instance) {
+      // This activity gets no permission mediator, unlike the BaseActivity subclasses below. Only
+      // its server manager and prefs repository are set.
+      HaControlsPanelActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      HaControlsPanelActivity_MembersInjector.injectPrefsRepository(instance, singletonCImpl.bindPrefsRepository$commonProvider.get());
+      return instance;
+    }
+
+    private LaunchActivity injectLaunchActivity2(LaunchActivity instance) {
+      // LaunchActivity also skips the permission mediator. Its location check is rebuilt on every
+      // injection, while the local-network check comes from a singleton provider.
+      LaunchActivity_MembersInjector.injectPlayServicesAvailability(instance, singletonCImpl.providesPlayServicesAvailability$automotiveProvider.get());
+      LaunchActivity_MembersInjector.injectCheckLocationDisabled(instance, checkLocationDisabledUseCase());
+      LaunchActivity_MembersInjector.injectCheckLocalNetworkPermission(instance, singletonCImpl.checkLocalNetworkPermissionUseCaseProvider.get());
+      return instance;
+    }
+
+    private LinkActivity injectLinkActivity2(LinkActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private NfcSetupActivity injectNfcSetupActivity2(NfcSetupActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private TagReaderActivity injectTagReaderActivity2(TagReaderActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private TilePreferenceActivity injectTilePreferenceActivity2(TilePreferenceActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      TilePreferenceActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      // The tile DAO is fetched from the singleton component on each injection rather than held by
+      // this activity component.
+      TilePreferenceActivity_MembersInjector.injectTileDao(instance, singletonCImpl.tileDao());
+      return instance;
+    }
+
+    private SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      SettingsActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      return instance;
+    }
+
+    private ShareActivity injectShareActivity2(ShareActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      ShareActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      return instance;
+    }
+
+    private AssistShortcutActivity injectAssistShortcutActivity2(AssistShortcutActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private ButtonWidgetConfigureActivity injectButtonWidgetConfigureActivity2(
+        ButtonWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      BaseWidgetConfigureActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      // The widget configure activities share the server manager binding but differ in the DAO.
+      // Button widgets get buttonWidgetDao() here, and camera widgets get cameraWidgetDao() below.
+      BaseWidgetConfigureActivity_MembersInjector.injectDao(instance, singletonCImpl.buttonWidgetDao());
+      return instance;
+    }
+
+    private CameraWidgetConfigureActivity injectCameraWidgetConfigureActivity2(
+        CameraWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      BaseWidgetConfigureActivity_MembersInjector.injectServerManager(instance, singletonCImpl.bindServerManager$commonProvider.get());
+      BaseWidgetConfigureActivity_MembersInjector.injectDao(instance, singletonCImpl.cameraWidgetDao());
+      return instance;
+    }
+
+    private EntityWidgetConfigureActivity injectEntityWidgetConfigureActivity2(
+        EntityWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private MediaPlayerControlsWidgetConfigureActivity injectMediaPlayerControlsWidgetConfigureActivity2(
+        MediaPlayerControlsWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private TemplateWidgetConfigureActivity injectTemplateWidgetConfigureActivity2(
+        TemplateWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+
+    private TodoWidgetConfigureActivity injectTodoWidgetConfigureActivity2(
+        TodoWidgetConfigureActivity instance) {
+      BaseActivity_MembersInjector.injectPermissionRequestMediator(instance, singletonCImpl.permissionRequestMediatorProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for one activity component. activity() must be called with a non-null Activity before
+   * build().
+   */
+  private static final class ActivityCBuilder implements HomeAssistantApplication_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    /**
+     * The parent components are fixed at construction. Only the activity is supplied later through
+     * the builder.
+     */
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      // Rejects null immediately with a NullPointerException, rather than waiting for build().
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public HomeAssistantApplication_HiltComponents.ActivityC build() {
+      // Throws IllegalStateException if activity() was never called, so a component cannot exist
+      // without its activity.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+}

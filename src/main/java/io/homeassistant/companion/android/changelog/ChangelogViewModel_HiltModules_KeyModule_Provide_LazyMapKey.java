@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.changelog;
+
+public final class ChangelogViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.changelog.ChangelogViewModel";
+}

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.common.notifications;
+
+public interface NotificationDeleteReceiver_GeneratedInjector {
+  void injectNotificationDeleteReceiver(NotificationDeleteReceiver notificationDeleteReceiver);
+}

@@ -1,0 +1,29 @@
+package io.homeassistant.companion.android.common.sensors;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_StopBeaconScanningReceiver extends BroadcastReceiver {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((StopBeaconScanningReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectStopBeaconScanningReceiver(UnsafeCasts.<StopBeaconScanningReceiver>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}

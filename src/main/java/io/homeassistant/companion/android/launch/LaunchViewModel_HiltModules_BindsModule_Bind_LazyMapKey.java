@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.launch;
+
+public final class LaunchViewModel_HiltModules_BindsModule_Bind_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.launch.LaunchViewModel";
+}

@@ -1,0 +1,6 @@
+package io.homeassistant.companion.android.launch.link
+
+/**
+ * Activity that opens the app's links.
+ */
+class LinkActivity : Hilt_LinkActivity()

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.launch.link;
+
+public final class LinkViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.launch.link.LinkViewModel";
+}

@@ -1,0 +1,6 @@
+package io.homeassistant.companion.android.matter
+
+/**
+ * Commissions Matter devices for the servers.
+ */
+interface MatterManager

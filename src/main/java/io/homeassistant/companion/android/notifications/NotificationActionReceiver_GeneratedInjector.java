@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.notifications;
+
+public interface NotificationActionReceiver_GeneratedInjector {
+  void injectNotificationActionReceiver(NotificationActionReceiver notificationActionReceiver);
+}

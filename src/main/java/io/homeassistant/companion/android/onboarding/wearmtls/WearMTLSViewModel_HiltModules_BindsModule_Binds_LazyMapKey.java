@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.onboarding.wearmtls;
+
+public final class WearMTLSViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.onboarding.wearmtls.WearMTLSViewModel";
+}

@@ -1,0 +1,14 @@
+package io.homeassistant.companion.android.qs;
+
+import io.homeassistant.companion.android.common.data.servers.ServerManager;
+import io.homeassistant.companion.android.database.qs.TileDao;
+
+public final class TilePreferenceActivity_MembersInjector {
+  public static void injectServerManager(TilePreferenceActivity instance, ServerManager serverManager) {
+    instance.serverManager = serverManager;
+  }
+
+  public static void injectTileDao(TilePreferenceActivity instance, TileDao tileDao) {
+    instance.tileDao = tileDao;
+  }
+}

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.sensors;
+
+public interface SensorReceiver_GeneratedInjector {
+  void injectSensorReceiver(SensorReceiver sensorReceiver);
+}

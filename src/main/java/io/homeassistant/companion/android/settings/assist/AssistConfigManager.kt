@@ -1,0 +1,6 @@
+package io.homeassistant.companion.android.settings.assist
+
+/**
+ * Holds the Assist configuration.
+ */
+interface AssistConfigManager

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.settings.notification;
+
+public final class NotificationViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.settings.notification.NotificationViewModel";
+}

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.settings.sensor;
+
+public final class SensorSettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.settings.sensor.SensorSettingsViewModel";
+}

@@ -1,0 +1,5 @@
+package io.homeassistant.companion.android.settings.ssid;
+
+public final class SsidViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "io.homeassistant.companion.android.settings.ssid.SsidViewModel";
+}

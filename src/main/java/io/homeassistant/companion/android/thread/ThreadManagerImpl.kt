@@ -1,0 +1,6 @@
+package io.homeassistant.companion.android.thread
+
+/**
+ * The Thread manager of this build.
+ */
+class ThreadManagerImpl : ThreadManager

@@ -1,0 +1,23 @@
+package io.homeassistant.companion.android.widgets.mediaplayer
+
+import androidx.lifecycle.ViewModel
+import io.homeassistant.companion.android.common.data.integration.display.EntitiesForDisplayManager
+import io.homeassistant.companion.android.common.data.servers.ServerManager
+import io.homeassistant.companion.android.database.widget.MediaPlayerControlsWidgetDao
+
+/**
+ * View model of the configure screen of one [MediaPlayerControlsWidget], given by [widgetId].
+ */
+class MediaPlayerControlsWidgetConfigureViewModel(
+    private val mediaPlayerControlsWidgetDao: MediaPlayerControlsWidgetDao,
+    private val serverManager: ServerManager,
+    private val entitiesForDisplayManager: EntitiesForDisplayManager,
+    private val widgetId: Int,
+    private val preselectedEntityId: String?,
+) : ViewModel() {
+
+    /** Builds the view model for one widget. */
+    interface Factory {
+        fun create(widgetId: Int, preselectedEntityId: String?): MediaPlayerControlsWidgetConfigureViewModel
+    }
+}

@@ -1,0 +1,33 @@
+package io.homeassistant.companion.android.widgets.template;
+
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Generated base of TemplateWidget: on each broadcast it first asks the application's component to inject it.
+ */
+public abstract class Hilt_TemplateWidget extends AppWidgetProvider {
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    inject(context);
+    super.onReceive(context, intent);
+  }
+
+  protected void inject(Context context) {
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          ((TemplateWidget_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectTemplateWidget(UnsafeCasts.<TemplateWidget>unsafeCast(this));
+          injected = true;
+        }
+      }
+    }
+  }
+}
