@@ -1,5 +1,6 @@
 package io.homeassistant.companion.android
 
+import androidx.work.Configuration
 import io.homeassistant.companion.android.common.data.prefs.PrefsRepository
 import io.homeassistant.companion.android.common.sensors.SensorRepository
 import io.homeassistant.companion.android.common.util.di.SuspendProvider
@@ -12,8 +13,14 @@ import okhttp3.OkHttpClient
 
 /**
  * The application: its host creates it, and it builds the singleton component and injects itself.
+ * It gives WorkManager its configuration, so `WorkManager.getInstance` initializes on first use.
  */
-class HomeAssistantApplication : Hilt_HomeAssistantApplication() {
+class HomeAssistantApplication :
+    Hilt_HomeAssistantApplication(),
+    Configuration.Provider {
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     @Inject
     lateinit var prefsRepository: PrefsRepository
