@@ -8,7 +8,8 @@ import io.homeassistant.companion.android.util.PlayServicesAvailability
  */
 object MinimalApplicationModule {
 
-    fun provideMessagingTokenProvider(): MessagingTokenProvider = MessagingTokenProvider { null }
+    fun provideMessagingTokenProvider(): MessagingTokenProvider = object : MessagingTokenProvider {}
 
-    internal fun providesPlayServicesAvailability(): PlayServicesAvailability = PlayServicesAvailability { false }
+    internal fun providesPlayServicesAvailability(): PlayServicesAvailability =
+        object : PlayServicesAvailability {}
 }

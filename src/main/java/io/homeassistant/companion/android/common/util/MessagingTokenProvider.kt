@@ -1,8 +1,6 @@
 package io.homeassistant.companion.android.common.util
 
 /**
- * Gives the push messaging token of this build, or null where it has no push service.
+ * Gives the push messaging token of this build's push service.
  */
-fun interface MessagingTokenProvider {
-    suspend fun getMessagingToken(): String?
-}
+interface MessagingTokenProvider
