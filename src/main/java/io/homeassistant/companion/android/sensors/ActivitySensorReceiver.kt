@@ -1,7 +1,5 @@
 package io.homeassistant.companion.android.sensors
 
-import android.content.Context
-import android.content.Intent
 import javax.inject.Inject
 
 /** Receiver for the activity sensor updates. */
@@ -9,8 +7,4 @@ class ActivitySensorReceiver : Hilt_ActivitySensorReceiver() {
 
     @Inject
     lateinit var activitySensorManager: ActivitySensorManager
-
-    override fun onReceive(context: Context, intent: Intent) {
-        super.onReceive(context, intent)
-    }
 }

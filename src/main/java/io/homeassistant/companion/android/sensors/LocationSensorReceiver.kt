@@ -1,7 +1,5 @@
 package io.homeassistant.companion.android.sensors
 
-import android.content.Context
-import android.content.Intent
 import javax.inject.Inject
 
 /** Receiver for the location sensor updates. */
@@ -9,8 +7,4 @@ class LocationSensorReceiver : Hilt_LocationSensorReceiver() {
 
     @Inject
     lateinit var locationSensorManager: LocationSensorManager
-
-    override fun onReceive(context: Context, intent: Intent) {
-        super.onReceive(context, intent)
-    }
 }

@@ -1,11 +1,4 @@
 package io.homeassistant.companion.android.sensors
 
-import android.content.Context
-import android.content.Intent
-
 /** Receiver of sensor update broadcasts; its members come from SensorReceiverBase. */
-class SensorReceiver : Hilt_SensorReceiver() {
-    override fun onReceive(context: Context, intent: Intent) {
-        super.onReceive(context, intent)
-    }
-}
+class SensorReceiver : Hilt_SensorReceiver()

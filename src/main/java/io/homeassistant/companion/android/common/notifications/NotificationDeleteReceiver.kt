@@ -1,7 +1,5 @@
 package io.homeassistant.companion.android.common.notifications
 
-import android.content.Context
-import android.content.Intent
 import io.homeassistant.companion.android.common.data.servers.ServerManager
 import io.homeassistant.companion.android.database.notification.NotificationDao
 import javax.inject.Inject
@@ -14,8 +12,4 @@ class NotificationDeleteReceiver : Hilt_NotificationDeleteReceiver() {
 
     @Inject
     lateinit var notificationDao: NotificationDao
-
-    override fun onReceive(context: Context, intent: Intent) {
-        super.onReceive(context, intent)
-    }
 }
