@@ -8,6 +8,5 @@ import io.homeassistant.companion.android.common.data.websocket.impl.entities.Ar
  * duplicate ids.
  */
 internal suspend fun GetEntitiesForDisplayUseCase.fetchRegistrySnapshotAreas(webSocketRepository: WebSocketRepository): Map<String, AreaRegistryResponse> {
-    val areas = fetchAreas(webSocketRepository)
-    return areas
+    return fetchAreas(webSocketRepository)
 }

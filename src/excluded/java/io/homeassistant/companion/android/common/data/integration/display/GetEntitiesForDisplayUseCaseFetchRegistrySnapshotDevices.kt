@@ -8,6 +8,5 @@ import io.homeassistant.companion.android.common.data.websocket.impl.entities.De
  * for duplicate ids.
  */
 internal suspend fun GetEntitiesForDisplayUseCase.fetchRegistrySnapshotDevices(webSocketRepository: WebSocketRepository): Map<String, DeviceRegistryResponse> {
-    val devices = fetchDevices(webSocketRepository)
-    return devices
+    return fetchDevices(webSocketRepository)
 }

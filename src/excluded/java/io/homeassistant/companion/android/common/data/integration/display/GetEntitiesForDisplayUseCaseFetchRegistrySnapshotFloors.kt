@@ -12,6 +12,5 @@ internal suspend fun GetEntitiesForDisplayUseCase.fetchRegistrySnapshotFloors(
     webSocketRepository: WebSocketRepository,
     version: HomeAssistantVersion,
 ): Map<String, FloorRegistryResponse> {
-    val floors = fetchFloors(webSocketRepository, version)
-    return floors
+    return fetchFloors(webSocketRepository, version)
 }
